@@ -1,0 +1,15 @@
+package nl.belvavo.widgetscreensaver
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+private class RestartExceptionHandler2(key: CoroutineExceptionHandler.Key, private val service: WidgetScreensaverService) :
+    CoroutineExceptionHandler, AbstractCoroutineContextElement(key) {
+    /**
+     * Only logs the exception; it is not rethrown.
+     */
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        service.logE(e = exception)
+    }
+}
