@@ -949,3 +949,8 @@ fun Context.getAppName(widget: AppWidgetProviderInfo): CharSequence? =
         // An uninstalled or unreadable package yields null, so the widget label is shown alone.
         null
     }
+
+// Runs the block on the receiver, unless it is null.
+inline fun <T> T?.onNotNull(run: T.() -> Unit) {
+    this?.run()
+}

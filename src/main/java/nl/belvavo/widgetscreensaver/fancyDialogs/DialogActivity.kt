@@ -507,7 +507,7 @@ class DialogActivity : AppCompatActivity() {
                     ActivityOptions
                         .makeSceneTransitionAnimation(
                             context,
-                            *arrayListOf(tto(origin, requestCode.toString()))
+                            *arrayListOf(origin tto requestCode.toString())
                                 .apply { addAll(transitions) }
                                 .toTypedArray()
                         ).toBundle()
@@ -555,3 +555,7 @@ class DialogActivity : AppCompatActivity() {
         }
     }
 }
+
+/** Convenience infix function! */
+infix fun <A, B> A.tto(that: B): Pair<A, B> =
+    Pair(this, that)
