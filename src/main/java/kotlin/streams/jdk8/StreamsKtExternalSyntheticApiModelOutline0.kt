@@ -1,7 +1,6 @@
 package kotlin.streams.jdk8
 
 import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 import me.zhanghai.android.materialprogressbar.internal.DrawableContainerCompat
 
 /**
@@ -15,7 +14,7 @@ object StreamsKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun m(classValueCtorCacheCache1: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
+    fun m(classValueCtorCacheCache1: ClassValue<*>, cls: Class<*>): Any? {
         // Returns the value cached for cls, computing it on first lookup for that class.
         return classValueCtorCacheCache1.get(cls)
     }

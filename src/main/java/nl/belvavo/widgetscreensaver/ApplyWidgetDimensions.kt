@@ -47,9 +47,10 @@ suspend fun SetupWidgetActivity.applyWidgetDimensions(widgetView: RelativeLayout
     }
 
     if (scale)
-        widgetView.scaleWidget(
+        scaleWidget(
+            widgetView,
             binding.sampleContainer.width,
-            getDpWidth(),
+            dpWidth,
             widgetAttributes[id]?.scale ?: 1.0
         )
 }

@@ -28,13 +28,11 @@ class BillingSetupListener(
         // nothing here.
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK)
             activity.scope.launch {
-                querySkuDetails(
+                with(activity) { billingClient.element!!.querySkuDetails(
                     dialog,
-                    activity,
-                    billingClient,
                     dialogBinding,
                     dialogActivity
-                )
+                ) }
             }
     }
 

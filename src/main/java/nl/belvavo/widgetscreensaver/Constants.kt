@@ -31,6 +31,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.edit
 import androidx.core.view.children
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
@@ -696,7 +697,7 @@ fun Context.updateHappened(
         return
 
     // 10.0
-    val updateFrom_10_0 = Version.get10_0()
+    val updateFrom_10_0 = Version.`10_0`
     // Each check is independent. Coming from before both versions shows two notifications, and
     // their separate request codes and ids keep one from replacing the other.
     if (from < updateFrom_10_0) {
@@ -722,7 +723,7 @@ fun Context.updateHappened(
     }
 
     // 9.2
-    val updateFrom_9_2 = Version.get9_2()
+    val updateFrom_9_2 = Version.`9_2`
     if (from < updateFrom_9_2) {
         // make a notification
         createNotificationChannel()
@@ -878,15 +879,16 @@ fun Activity.previewTapped(
         }
 
         DialogActivity.open(
-            activity = this,
+            context = this,
             origin   = origin,
             title = getString(R.string.preview_screensaver),
-            text  = getString(R.string.preview_screensaver_tip),
-            color = this.getThemeColor(androidx.appcompat.R.attr.colorPrimary),
-            iconRes = R.drawable.widget_screensaver_black
+            message  = getString(R.string.preview_screensaver_tip),
+            morphColor = this.getThemeColor(androidx.appcompat.R.attr.colorPrimary),
+            icon = R.drawable.widget_screensaver_black,
+            requestCode = 126
         )
-        .runOnDialog { _, activity ->
-            this.positiveButton.setOnClickListener {
+        .runOnDialog { dialog, _, activity ->
+            dialog.positiveButton.setOnClickListener {
                 activity.closeDialog()
             }
         }

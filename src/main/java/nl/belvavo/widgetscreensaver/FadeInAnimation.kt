@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /** Fade-in animation */
-private suspend fun WidgetScreensaverService.fadeIn(scope: CoroutineScope, filter: Int) {
+suspend fun WidgetScreensaverService.fadeIn(scope: CoroutineScope, filter: Int) {
     // A filter above 255 is past the fully opaque starting value, so there is nothing to animate.
     if (filter > 255) {
         scope.logD("fade in animation done")
@@ -43,7 +43,7 @@ private suspend fun WidgetScreensaverService.fadeIn(scope: CoroutineScope, filte
                 // toast.
                 scope.logE(e = e)
                 wake()
-                toast(this, getString(R.string.something_wrong), Toast.LENGTH_LONG)
+                toast(getString(R.string.something_wrong), Toast.LENGTH_LONG)
             }
         }
     }

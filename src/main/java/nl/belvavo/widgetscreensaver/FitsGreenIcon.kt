@@ -11,7 +11,7 @@ suspend fun SetupWidgetActivity.fitsGreenIcon(updateParamsFunctions: List<() -> 
 
     menu?.findItem(R.id.fits)?.apply {
         icon = AppCompatResources.getDrawable(this@fitsGreenIcon, R.drawable.check_green)?.apply {
-            setTint(getThemeColor(this@fitsGreenIcon, androidx.appcompat.R.attr.colorPrimary))
+            setTint(this@fitsGreenIcon.getThemeColor(androidx.appcompat.R.attr.colorPrimary))
         }
     }
 }

@@ -17,7 +17,7 @@ suspend fun SetupWidgetActivity.fitsRedIcon(updateParamsFunctions: List<() -> Un
             else if (!fitsLandscape) R.drawable.landscape_red_cross
             else R.drawable.x_red
         )?.apply {
-            this.setTint(getThemeColor(this@fitsRedIcon, androidx.appcompat.R.attr.colorError))
+            this.setTint(this@fitsRedIcon.getThemeColor(androidx.appcompat.R.attr.colorError))
         }
     }
 }

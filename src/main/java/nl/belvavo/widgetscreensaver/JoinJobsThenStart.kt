@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 suspend fun SetupWidgetActivity.joinJobsThenStart(jobs: List<Job>) {
     jobs.joinAll()
     mainScope.launch {
-        updateWidgets(force = true)
+        updateWidgets(allWidgets = true)
         binding.sampleContainer.visibility = View.VISIBLE
         binding.loadingContainer.visibility = View.GONE
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * This function will continously move the widgets using the move function
  * until [secondPassed] is set or the generation changes.
  */
-private suspend fun WidgetScreensaverService.moveEveryX(
+suspend fun WidgetScreensaverService.moveEveryX(
     scope: CoroutineScope,
     secondPassed: Ref.BooleanRef,
     startGeneration: Long

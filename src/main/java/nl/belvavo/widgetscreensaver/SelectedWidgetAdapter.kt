@@ -143,11 +143,11 @@ class SelectedWidgetAdapter(
                     .filterNotNull()
                     .map { it.id }
                     .filter { it != id }
-                deleteWidgetSettings(sharedPreferences, id, activity)
+                sharedPreferences.deleteWidgetSettings(id, activity)
                 updateWidgets()
             }
         } catch (e: IndexOutOfBoundsException) {
-            logE(throwable = e)
+            logE(e = e)
         }
     }
 
@@ -260,7 +260,7 @@ class SelectedWidgetAdapter(
             val appWidgetInfo = appWidgetManager.getAppWidgetInfo(widget.id)
             val item = binding.widgetRecyclerviewItem
             if (item is WidgetRecyclerviewItemBindingInterface) {
-                val widgetIdentifier = getWidgetComponentName(sharedPreferences, widget.id)
+                val widgetIdentifier = sharedPreferences.getWidgetComponentName(widget.id)
 
                 // A missing provider makes the !! throw. The title then falls back to the saved
                 // component name, or to a failure string if none was saved.
@@ -310,14 +310,14 @@ class SelectedWidgetAdapter(
                                             }
                                         }
                                     } catch (e: Exception) {
-                                        view.logE(throwable = e)
+                                        view.logE(e = e)
                                     }
                                     // The image is cleared so that an older image load does not
                                     // show behind the live preview.
                                     item.image.clear()
                                     true
                                 } catch (e: Exception) {
-                                    logE(throwable = e)
+                                    logE(e = e)
                                     false
                                 }
                             }) {
@@ -332,7 +332,7 @@ class SelectedWidgetAdapter(
 
 
                     } catch (e: Exception) {
-                        logE(throwable = e)
+                        logE(e = e)
                         item.image.load(R.drawable.error_white)
                     } catch (e: Error) {
                         logE("Probably out of memory error, ${e.message}")
@@ -395,16 +395,17 @@ class SelectedWidgetAdapter(
         private fun setupPickAWidgetView() {
             binding.widgetRecyclerviewItem.card.setOnClickListener {
                 DialogActivity.open(
-                    activity = activity,
-                    startView = binding.widgetRecyclerviewItem.image,
+                    context = activity,
+                    origin = binding.widgetRecyclerviewItem.image,
                     title = activity.getString(R.string.pick_widget),
-                    customViewResId = R.layout.dialog_widgets,
-                    text = "",
-                    tintIcon = activity.getThemeColor(com.google.android.material.R.attr.colorOnSurface),
-                    iconRes = R.drawable.widgets_black,
+                    customView = R.layout.dialog_widgets,
+                    message = "",
+                    morphColor = binding.widgetRecyclerviewItem.card.cardBackgroundColor.defaultColor,
+                    iconColor = activity.getThemeColor(com.google.android.material.R.attr.colorOnSurface),
+                    icon = R.drawable.widgets_black,
                     requestCode = 125
-                ).runOnDialog { _, dialogActivity ->
-                    val dialogWidgetsBinding = DialogWidgetsBinding.bind(customView!!)
+                ).runOnDialog { dialog, _, dialogActivity ->
+                    val dialogWidgetsBinding = DialogWidgetsBinding.bind(dialog.customView!!)
                     scope.launch {
                         val list = appWidgetManager.getInstalledProvidersForProfile(Process.myUserHandle())
                             .sortedBy { it.loadLabel(dialogActivity.packageManager) }
@@ -435,8 +436,8 @@ class SelectedWidgetAdapter(
 
                     // The dialog has no confirm step: the positive button stays disabled and
                     // picking happens inside WidgetAdapter.
-                    getPositiveButton().isEnabled = false
-                    getNegativeButton().setOnClickListener { dialogActivity.closeDialog() }
+                    dialog.positiveButton.isEnabled = false
+                    dialog.negativeButton.setOnClickListener { dialogActivity.closeDialog() }
                 }
             }
         }
@@ -500,7 +501,7 @@ class SelectedWidgetAdapter(
                 activity.restoreWidget(oldWidgetId, providerInfo)
             } else {
                 activity.toastLong(activity.getString(R.string.app_not_installed))
-                openAppOrStoreByPackageName(activity, componentName.substringBefore("/"))
+                activity.openAppOrStoreByPackageName(componentName.substringBefore("/"))
             }
         }
     }
@@ -516,7 +517,7 @@ class SelectedWidgetAdapter(
                 .filterNotNull()
                 .map { it.id }
                 .filter { it != widget.id }
-            deleteWidgetSettings(sharedPreferences, widget.id, activity)
+            sharedPreferences.deleteWidgetSettings(widget.id, activity)
             updateWidgets()
         }
     }

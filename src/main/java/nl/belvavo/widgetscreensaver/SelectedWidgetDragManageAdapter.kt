@@ -13,7 +13,7 @@ class SelectedWidgetDragManageAdapter(val adapter: SelectedWidgetAdapter) : Item
         // away.
         if (!(viewHolder as SelectedWidgetAdapter.ViewHolder).canDelete) return makeMovementFlags(0, 0)
         // Drag along the list direction, swipe across it
-        return if (getDeviceIsInPortrait(adapter.activity as Context))
+        return if ((adapter.activity as Context).deviceIsInPortrait)
             // In portrait the list runs horizontally, so dragging is left/right and swiping
             // up/down deletes.
             makeMovementFlags(ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, ItemTouchHelper.UP or ItemTouchHelper.DOWN)

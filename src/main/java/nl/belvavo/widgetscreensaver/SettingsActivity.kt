@@ -60,10 +60,10 @@ import org.json.JSONObject
 class SettingsActivity : AppCompatActivity() {
 
     val scope: CoroutineScope = CoroutineScope(Dispatchers.Default) +
-        CoroutineExceptionHandler { _, throwable -> logE(throwable = throwable) }
+        CoroutineExceptionHandler { _, throwable -> logE(e = throwable) }
 
     private val mainScope: CoroutineScope = CoroutineScope(Dispatchers.Main) +
-        CoroutineExceptionHandler { _, throwable -> logE(throwable = throwable) }
+        CoroutineExceptionHandler { _, throwable -> logE(e = throwable) }
 
     var sharedPreferences: SharedPreferences? = null
 
@@ -111,7 +111,7 @@ class SettingsActivity : AppCompatActivity() {
         }
 
         // Get all profiles
-        profiles = ArrayList(applicationContext.getProfiles(sharedPreferences!!))
+        profiles = ArrayList(getProfiles(applicationContext, sharedPreferences!!))
 
         // Create default profile when it doesn't exist yet
         if (profiles!!.isEmpty()) {
@@ -160,10 +160,10 @@ class SettingsActivity : AppCompatActivity() {
                     orientation == Orientation.AUTOMATIC && (!widgetsFitInLandscape || !widgetsFitInPortrait) ->
                         toastLong(getString(R.string.widgets_dont_fit_in_automatic))
 
-                    orientation.isPortrait && !widgetsFitInPortrait ->
+                    orientation.isPortrait() && !widgetsFitInPortrait ->
                         toastLong(getString(R.string.widgets_dont_fit_in_orientation, getString(orientation.friendlyName)))
 
-                    orientation.isLandscape && !widgetsFitInLandscape ->
+                    orientation.isLandscape() && !widgetsFitInLandscape ->
                         toastLong(getString(R.string.widgets_dont_fit_in_orientation, getString(orientation.friendlyName)))
 
                     else -> Unit
@@ -315,17 +315,18 @@ class SettingsActivity : AppCompatActivity() {
         // Button launching the donation screen
         binding!!.donate.setOnClickListener {
             DialogActivity.open(
-                from = this,
-                views = binding!!.donate,
+                context = this,
+                origin = binding!!.donate,
                 title = getString(R.string.donate),
-                customViewLayout = R.layout.donation_dialog,
-                negativeText = "",
-                theme = getThemeColor(com.google.android.material.R.attr.colorTertiaryContainer),
+                customView = R.layout.donation_dialog,
+                negative = "",
+                morphColor = getThemeColor(com.google.android.material.R.attr.colorTertiaryContainer),
                 icon = R.drawable.money_black,
-            ).runOnDialog { _, activity ->
-                val binding = DonationDialogBinding.bind(customView!!)
+                requestCode = 120,
+            ).runOnDialog { dialog, _, activity ->
+                val binding = DonationDialogBinding.bind(dialog.customView!!)
 
-                getPositiveButton().setOnClickListener { activity.closeDialog() }
+                dialog.positiveButton.setOnClickListener { activity.closeDialog() }
 
                 var billingClient: BillingClient? = null
                 // The variable is declared first so the purchase listener can refer to the client.
@@ -352,7 +353,7 @@ class SettingsActivity : AppCompatActivity() {
                     override fun onBillingSetupFinished(billingResult: BillingResult) {
                         mainScope.launch {
                             billingClient!!.querySkuDetails(
-                                dialog = this@runOnDialog,
+                                dialog = dialog,
                                 binding = binding,
                                 activity = activity,
                             )
@@ -366,7 +367,7 @@ class SettingsActivity : AppCompatActivity() {
         setupProfileSpinner()
     }
 
-    private suspend fun BillingClient.querySkuDetails(
+    suspend fun BillingClient.querySkuDetails(
         dialog: MaterialDialog,
         binding: DonationDialogBinding,
         activity: DialogActivity,
@@ -495,7 +496,7 @@ class SettingsActivity : AppCompatActivity() {
                 // size + 1. These branches depend on that order.
                 when (pos) {
                     profiles!!.size + 1 -> {
-                        openAppOrStoreByPackageName(this@SettingsActivity, "net.dinglisch.android.taskerm")
+                        this@SettingsActivity.openAppOrStoreByPackageName("net.dinglisch.android.taskerm")
 
                         toastLong(getString(R.string.taskerExpl))
                     }
@@ -503,21 +504,22 @@ class SettingsActivity : AppCompatActivity() {
                     profiles!!.size -> {
                         var created: Boolean = false
                         val dialog = DialogActivity.open(
-                            from = this@SettingsActivity,
-                            views = binding!!.activitySettingsToolbarContent.profileSpinnerWrapper,
+                            context = this@SettingsActivity,
+                            origin = binding!!.activitySettingsToolbarContent.profileSpinnerWrapper,
                             title = getString(R.string.new_profile),
-                            customViewLayout = R.layout.new_profile,
-                            positiveText = getString(R.string.create),
-                            theme = getThemeColor(androidx.appcompat.R.attr.colorPrimary),
+                            customView = R.layout.new_profile,
+                            positive = getString(R.string.create),
+                            morphColor = getThemeColor(androidx.appcompat.R.attr.colorPrimary),
                             icon = R.drawable.widget_screensaver_black,
-                        ).runOnDialog { _, activity ->
-                            val newProfileBinding = NewProfileBinding.bind(customView!!)
+                            requestCode = 121,
+                        ).runOnDialog { dialog, _, activity ->
+                            val newProfileBinding = NewProfileBinding.bind(dialog.customView!!)
 
-                            getNegativeButton().setOnClickListener { activity.closeDialog() }
+                            dialog.negativeButton.setOnClickListener { activity.closeDialog() }
                             // The profile is created through its constructor. It is selected by
                             // saving its key, then made visible by the restart when the dialog
                             // closes.
-                            getPositiveButton().setOnClickListener {
+                            dialog.positiveButton.setOnClickListener {
                                 created = true
                                 val key = "profile." + newProfileBinding.profileName.text
                                 Profile(
@@ -531,9 +533,9 @@ class SettingsActivity : AppCompatActivity() {
 
                             // The create button stays disabled until the name has non-blank text,
                             // so the key is never just "profile." or whitespace.
-                            getPositiveButton().isEnabled = false
+                            dialog.positiveButton.isEnabled = false
                             newProfileBinding.profileName.afterTextChanged {
-                                getPositiveButton().isEnabled = it.isNotBlank()
+                                dialog.positiveButton.isEnabled = it.isNotBlank()
                             }
                         }
 
@@ -553,16 +555,17 @@ class SettingsActivity : AppCompatActivity() {
         binding!!.activitySettingsToolbarContent.profileSpinnerWrapper.setEndIconOnClickListener {
             var deleted = false
             DialogActivity.open(
-                from = this,
-                views = findViewById(com.google.android.material.R.id.text_input_end_icon),
+                context = this,
+                origin = findViewById(com.google.android.material.R.id.text_input_end_icon),
                 title = getString(R.string.deleting_, selectedProfile!!.name),
                 message = getString(R.string.deleting_profile),
-                positiveText = getString(R.string.delete),
-                theme = (findViewById<ImageView>(com.google.android.material.R.id.text_input_end_icon)).solidColor,
+                positive = getString(R.string.delete),
+                morphColor = (findViewById<ImageView>(com.google.android.material.R.id.text_input_end_icon)).solidColor,
                 icon = R.drawable.delete_black,
-            ).runOnDialog { _, activity ->
-                getNegativeButton().setOnClickListener { activity.closeDialog() }
-                getPositiveButton().setOnClickListener {
+                requestCode = 122,
+            ).runOnDialog { dialog, _, activity ->
+                dialog.negativeButton.setOnClickListener { activity.closeDialog() }
+                dialog.positiveButton.setOnClickListener {
                     deleted = true
                     // After deletion, the restart makes onCreate pick the saved profile or the
                     // first remaining one. If none remain, it recreates the default profile.
@@ -586,7 +589,7 @@ class SettingsActivity : AppCompatActivity() {
 
     private fun setupSelectedWidgets() {
         wAdapter = SelectedWidgetAdapter(
-            settingsActivity = this,
+            activity = this,
             appWidgetManager = appWidgetManager!!,
             appWidgetHost = appWidgetHost!!,
             selectedProfile = selectedProfile!!,
@@ -601,7 +604,7 @@ class SettingsActivity : AppCompatActivity() {
         binding!!.widgetList.layoutManager =
             LinearLayoutManager(
                 this,
-                if (getDeviceIsInPortrait()) LinearLayoutManager.HORIZONTAL else LinearLayoutManager.VERTICAL,
+                if (deviceIsInPortrait) LinearLayoutManager.HORIZONTAL else LinearLayoutManager.VERTICAL,
                 false,
             )
         binding!!.widgetList.adapter = wAdapter
@@ -706,7 +709,7 @@ class SettingsActivity : AppCompatActivity() {
                 if (restoringAppWidget) CONFIGURED_RESTORING_APPWIDGET else CONFIGURED_APPWIDGET,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) 3
+                        if (Build.VERSION.SDK_INT >= 36) 3
                         else ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED
                     ).toBundle()
                 } else bundleOf(),
@@ -714,7 +717,7 @@ class SettingsActivity : AppCompatActivity() {
         } catch (e: Exception) {
             // A provider may have a configure activity that cannot be started. The failure is
             // logged and shown instead of crashing the screen.
-            logE(throwable = e)
+            logE(e = e)
             toastLong(getString(R.string.couldnt_configure_widget))
         }
     }
@@ -724,8 +727,8 @@ class SettingsActivity : AppCompatActivity() {
         newAppWidgetId: Int,
     ) {
         sharedPreferences!!.portWidgetSettings(
-            oldWidgetId = oldAppWidgetId,
-            newWidgetId = newAppWidgetId,
+            oldId = oldAppWidgetId,
+            newId = newAppWidgetId,
             context = this@SettingsActivity,
         )
 
@@ -924,7 +927,7 @@ class SettingsActivity : AppCompatActivity() {
         }
 
         // Show the menu items as actions in landscape
-        if (!getDeviceIsInPortrait()) {
+        if (!deviceIsInPortrait) {
             menu?.children?.forEach {
                 it.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
             }
@@ -965,7 +968,7 @@ class SettingsActivity : AppCompatActivity() {
         // If the menu is not a MenuBuilder, every item counts as an action item.
         val isActionItem = menuBuilder?.actionItems?.any { it.itemId == item.itemId } ?: true
         var actionMenuView: ActionMenuView? = null
-        binding!!.toolbar.allViewsOfType(ActionMenuView::class) { actionMenuView = it }
+        binding!!.toolbar.allViewsOfType(ActionMenuView::class) { actionMenuView = this }
         // The overflow button is taken to be the last child of the toolbar's menu view. Dialogs
         // for overflow items animate from that button.
         val menuButton = actionMenuView!!.children.last()
@@ -980,7 +983,7 @@ class SettingsActivity : AppCompatActivity() {
                 // Tapping cycles light, then dark, then automatic, then back to light.
                 val newTheme = when (currentTheme) {
                     AppTheme.MODE_NIGHT_NO -> AppTheme.MODE_NIGHT_YES
-                    AppTheme.MODE_NIGHT_YES -> getAutoAppTheme()
+                    AppTheme.MODE_NIGHT_YES -> autoAppTheme
                     else -> AppTheme.MODE_NIGHT_NO
                 }
                 // The theme is saved with commit before setDefaultNightMode, which may recreate
@@ -1017,21 +1020,20 @@ class SettingsActivity : AppCompatActivity() {
                         true
                     }
 
-                    orientation.isPortrait && !widgetsFitInPortrait -> {
+                    orientation.isPortrait() && !widgetsFitInPortrait -> {
                         toastLong(getString(R.string.widgets_dont_fit_in_orientation, getString(orientation.friendlyName)))
                         true
                     }
 
-                    orientation.isLandscape && !widgetsFitInLandscape -> {
+                    orientation.isLandscape() && !widgetsFitInLandscape -> {
                         toastLong(getString(R.string.widgets_dont_fit_in_orientation, getString(orientation.friendlyName)))
                         true
                     }
 
                     else -> previewTapped(
-                        context = this,
                         sharedPreferences = sharedPreferences!!,
-                        previewTapped = ::previewTapped,
-                        menuButton = if (isActionItem) findViewById(R.id.preview) else menuButton,
+                        previewTappedDelegate = ::previewTapped,
+                        origin = if (isActionItem) findViewById(R.id.preview) else menuButton,
                     )
                 }
             }
@@ -1041,20 +1043,21 @@ class SettingsActivity : AppCompatActivity() {
 
     private fun showImportExportSettingsDialog(isActionItem: Boolean, menuButton: View) {
         DialogActivity.open(
-            from = this,
-            views = if (isActionItem) findViewById(R.id.settings_export) else menuButton,
+            context = this,
+            origin = if (isActionItem) findViewById(R.id.settings_export) else menuButton,
             title = getString(R.string.settings_export),
-            customViewLayout = R.layout.settings_import_export,
-            positiveText = getString(R.string.import_button),
+            customView = R.layout.settings_import_export,
+            positive = getString(R.string.import_button),
             icon = R.drawable.json_white,
-            theme = getThemeColor(androidx.appcompat.R.attr.colorPrimary),
-        ).runOnDialog { _, activity ->
-            val binding = SettingsImportExportBinding.bind(customView!!)
+            morphColor = getThemeColor(androidx.appcompat.R.attr.colorPrimary),
+            requestCode = 123,
+        ).runOnDialog { dialog, _, activity ->
+            val binding = SettingsImportExportBinding.bind(dialog.customView!!)
 
             // set editText's text to backup json
             binding.settingsEditText.apply {
                 setText(
-                    createBackupJson(sharedPreferences!!).toString(2) // indent 2 to make it human-readable
+                    sharedPreferences!!.createBackupJson().toString(2) // indent 2 to make it human-readable
                 )
 
                 afterTextChanged {
@@ -1076,7 +1079,7 @@ class SettingsActivity : AppCompatActivity() {
                 requestFocus()
             }
 
-            getNegativeButton().setOnClickListener { activity.closeDialog() }
+            dialog.negativeButton.setOnClickListener { activity.closeDialog() }
 
             // Export
             binding.shareToFile.setOnClickListener {
@@ -1102,7 +1105,7 @@ class SettingsActivity : AppCompatActivity() {
                     startActivity(Intent.createChooser(intent, null))
                 } catch (e: Exception) {
                     toastLong("Failed to share file: ${e.message}")
-                    this@runOnDialog.logE("Failed to share file", e)
+                    dialog.logE("Failed to share file", e)
                 }
             }
 
@@ -1119,7 +1122,7 @@ class SettingsActivity : AppCompatActivity() {
                 activity.closeDialog()
             }
 
-            getPositiveButton().setOnClickListener {
+            dialog.positiveButton.setOnClickListener {
                 val settings = binding.settingsEditText.text.toString()
 
                 // An emptied text box is a deliberate "clear everything": all widget bindings and
@@ -1154,23 +1157,24 @@ class SettingsActivity : AppCompatActivity() {
 
     private fun showHelpDialog(isActionItem: Boolean, menuButton: View) {
         DialogActivity.open(
-            from = this,
-            views = if (isActionItem) findViewById(R.id.help) else menuButton,
+            context = this,
+            origin = if (isActionItem) findViewById(R.id.help) else menuButton,
             title = getString(R.string.faq),
-            customViewLayout = R.layout.dialog_faq,
-            negativeText = "",
-            theme = getThemeColor(androidx.appcompat.R.attr.colorPrimary),
+            customView = R.layout.dialog_faq,
+            negative = "",
+            morphColor = getThemeColor(androidx.appcompat.R.attr.colorPrimary),
             icon = R.drawable.help_black,
-        ).runOnDialog { _, activity ->
-            getNegativeButton().isEnabled = false
-            getPositiveButton().setOnClickListener { activity.closeDialog() }
+            requestCode = 124,
+        ).runOnDialog { dialog, _, activity ->
+            dialog.negativeButton.isEnabled = false
+            dialog.positiveButton.setOnClickListener { activity.closeDialog() }
         }
     }
 
     private fun edgeToEdge() {
         // Light system bars are used only in day mode on API 26 and up, where the navigation bar
         // icon flag exists.
-        window.decorView.systemUiVisibility = if (!getNightModeActive() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+        window.decorView.systemUiVisibility = if (!nightModeActive && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             ((
                 View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     or View.SYSTEM_UI_FLAG_LAYOUT_STABLE

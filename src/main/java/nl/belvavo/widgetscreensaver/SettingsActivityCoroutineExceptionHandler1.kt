@@ -13,6 +13,6 @@ class SettingsActivityCoroutineExceptionHandler1(
      * Only logs the exception; the coroutine is not restarted and the activity keeps running.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        activity.logE(exception = exception)
+        activity.logE(e = exception)
     }
 }

@@ -13,8 +13,8 @@ internal class SettingsActivityResultCallback(
     private val function: Function1<Any?, Any?>,
 ) : ActivityResultCallback<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     /**
      * Two callbacks are equal when they wrap the same function, so a fresh wrapper around one

@@ -39,18 +39,18 @@ import kotlin.math.max
 import kotlin.math.min
 
 class SetupWidgetActivity : AppCompatActivity() {
-    private lateinit var menu: Menu
+    lateinit var menu: Menu
     val widgets: List<Int>
         get() = selectedProfile?.widgets ?: mutableListOf()
 
-    private var previewTapped = 0
+    var previewTapped = 0
 
     lateinit var containerOrientation: TwoWayRotation
 
-    private lateinit var binding: ActivitySetupWidgetBinding
+    lateinit var binding: ActivitySetupWidgetBinding
 
     @Volatile
-    private var initialDone = false
+    var initialDone = false
 
     @Volatile
     private var doUpdateWidget = 0
@@ -83,7 +83,7 @@ class SetupWidgetActivity : AppCompatActivity() {
      * preview can be shown on a landscape device.
      */
     private val dpHeight
-        get() = if (containerOrientation == getDeviceOrientation(this))
+        get() = if (containerOrientation == deviceOrientation)
             resources.displayMetrics.heightPixels
         else
             resources.displayMetrics.widthPixels
@@ -92,8 +92,8 @@ class SetupWidgetActivity : AppCompatActivity() {
      * Width counterpart of dpHeight, swapped the same way when the container orientation differs
      * from the device orientation.
      */
-    private val dpWidth
-        get() = if (containerOrientation == getDeviceOrientation(this))
+    val dpWidth
+        get() = if (containerOrientation == deviceOrientation)
             resources.displayMetrics.widthPixels
         else
             resources.displayMetrics.heightPixels
@@ -106,7 +106,7 @@ class SetupWidgetActivity : AppCompatActivity() {
         get() = max(dpHeight, dpWidth)
 
     private val scope = CoroutineScope(Dispatchers.Default) + CoroutineExceptionHandler { _, e -> logE("", e) }
-    private val mainScope = CoroutineScope(Dispatchers.Main) + CoroutineExceptionHandler { _, e -> logE("", e) }
+    val mainScope = CoroutineScope(Dispatchers.Main) + CoroutineExceptionHandler { _, e -> logE("", e) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -115,7 +115,7 @@ class SetupWidgetActivity : AppCompatActivity() {
 
         val context = this
 
-        containerOrientation = getDeviceOrientation(context)
+        containerOrientation = context.deviceOrientation
 
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
@@ -140,9 +140,9 @@ class SetupWidgetActivity : AppCompatActivity() {
         try {
             appWidgetHost.startListening()
         } catch (e: Exception) {
-            toastLong(context, getString(R.string.something_wrong))
+            context.toastLong(getString(R.string.something_wrong))
         } catch (e: Error) {
-            toastLong(context, getString(R.string.something_wrong))
+            context.toastLong(getString(R.string.something_wrong))
         }
 
         selectedProfile =
@@ -151,7 +151,7 @@ class SetupWidgetActivity : AppCompatActivity() {
         // Nothing can be configured without widgets, so the activity closes instead of showing an
         // empty preview.
         if (widgets.isEmpty()) {
-            toastLong(context, getString(R.string.no_widgets_added))
+            context.toastLong(getString(R.string.no_widgets_added))
             finish()
             return
         }
@@ -359,7 +359,7 @@ class SetupWidgetActivity : AppCompatActivity() {
                     }
                 }
                 touchDetector.setOnLongClickListener {
-                    toastLong(this@SetupWidgetActivity, getString(R.string.drag_to_reorder))
+                    this@SetupWidgetActivity.toastLong(getString(R.string.drag_to_reorder))
                     true
                 }
                 widgetTouchDetectors[widgetId] = touchDetector
@@ -784,7 +784,7 @@ class SetupWidgetActivity : AppCompatActivity() {
         val appWidgetInfo = appWidgetManager.getAppWidgetInfo(widgetId)
         // A missing widget only triggers a hint; selection continues using the stored component
         // name for the title.
-        if (appWidgetInfo == null) toastLong(this, getString(R.string.try_restoring_widget))
+        if (appWidgetInfo == null) toastLong(getString(R.string.try_restoring_widget))
 
         // hide the previously selected overlay
         selectedWidgetId?.let {
@@ -797,7 +797,7 @@ class SetupWidgetActivity : AppCompatActivity() {
 
         // apply widget name to title
         title = if (appWidgetInfo != null) {
-            getString(R.string.setup_, appWidgetInfo.fullWidgetName)
+            getString(R.string.setup_, getFullWidgetName(appWidgetInfo))
         } else {
             sharedPreferences.getWidgetComponentName(widgetId)
                 ?: getString(R.string.something_wrong)
@@ -1076,7 +1076,7 @@ class SetupWidgetActivity : AppCompatActivity() {
         }
     }
 
-    private fun updateWidgets(
+    fun updateWidgets(
         allWidgets: Boolean = false,
         scale: Boolean = true,
         reorder: Boolean = false,
@@ -1086,11 +1086,11 @@ class SetupWidgetActivity : AppCompatActivity() {
     }
 
     fun updateWidgetsFromSharedPrefs(reorder: Boolean = false) {
-        val widgetBumpsMap = sharedPreferences.getWidgetBumps()
-        val widgetWidthMap = sharedPreferences.getWidgetWidths()
-        val widgetHeightMap = sharedPreferences.getWidgetHeights()
-        val widgetTargetWidthMap = sharedPreferences.getWidgetTargetWidths()
-        val widgetTargetHeightMap = sharedPreferences.getWidgetTargetHeights()
+        val widgetBumpsMap = sharedPreferences.widgetBumps
+        val widgetWidthMap = sharedPreferences.widgetWidths
+        val widgetHeightMap = sharedPreferences.widgetHeights
+        val widgetTargetWidthMap = sharedPreferences.widgetTargetWidths
+        val widgetTargetHeightMap = sharedPreferences.widgetTargetHeights
 
         val widgetOrder = selectedProfile!!.widgets
 
@@ -1117,16 +1117,16 @@ class SetupWidgetActivity : AppCompatActivity() {
                 R.id.fits -> {
                     DialogActivity.open(
                         context = this@SetupWidgetActivity,
-                        itemView = findViewById<ActionMenuItemView>(R.id.fits),
+                        origin = findViewById<ActionMenuItemView>(R.id.fits),
                         title = getString(R.string.do_widgets_fit),
-                        text = getString(
+                        message = getString(
                             R.string.do_widgets_fit_desc,
                             getString(thisPortrait.friendlyName),
                             getString(
                                 if (
                                 (orientation == Orientation.AUTOMATIC && (!thisWidgetsFitInLandscape || !thisWidgetsFitInPortrait)) ||
-                                    (orientation.isPortrait && !thisWidgetsFitInPortrait) ||
-                                    (orientation.isLandscape && !thisWidgetsFitInLandscape)
+                                    (orientation.isPortrait() && !thisWidgetsFitInPortrait) ||
+                                    (orientation.isLandscape() && !thisWidgetsFitInLandscape)
                                 ) {
                                     R.string.dont_fit
                                 } else {
@@ -1134,15 +1134,14 @@ class SetupWidgetActivity : AppCompatActivity() {
                                 },
                             ),
                         ),
-                        cancelButton = "",
-                        okColor = getThemeColor(androidx.appcompat.R.attr.colorPrimary),
-                        animatedIcon = when {
+                        negative = "",
+                        morphColor = getThemeColor(androidx.appcompat.R.attr.colorPrimary),
+                        icon = when {
                             !thisWidgetsFitInPortrait && !thisWidgetsFitInLandscape -> R.drawable.landscape_portrait_red_cross
                             !thisWidgetsFitInPortrait && thisWidgetsFitInLandscape -> R.drawable.portrait_red_cross
                             thisWidgetsFitInPortrait && !thisWidgetsFitInLandscape -> R.drawable.landscape_red_cross
                             else -> R.drawable.check_green // both are true
                         },
-                        cancelable = false,
                         iconColor = getThemeColor(
                             if (thisWidgetsFitInLandscape && thisWidgetsFitInPortrait) {
                                 androidx.appcompat.R.attr.colorPrimary
@@ -1150,10 +1149,10 @@ class SetupWidgetActivity : AppCompatActivity() {
                                 androidx.appcompat.R.attr.colorError
                             },
                         ),
-                        iconSize = 348,
-                    ).runOnDialog { _, activity ->
-                        getIconView()
-                        getPositiveButton().setOnClickListener { activity.closeDialog() }
+                        requestCode = 130,
+                    ).runOnDialog { dialog, _, activity ->
+                        dialog.getIconView()
+                        dialog.positiveButton.setOnClickListener { activity.closeDialog() }
                     }
                     true
                 }
@@ -1162,13 +1161,12 @@ class SetupWidgetActivity : AppCompatActivity() {
                     // Automatic orientation requires a fit in both directions before preview is
                     // allowed.
                     if (orientation == Orientation.AUTOMATIC && (!thisWidgetsFitInLandscape || !thisWidgetsFitInPortrait)) {
-                        toastLong(this@SetupWidgetActivity, getString(R.string.widgets_dont_fit_in_automatic))
+                        this@SetupWidgetActivity.toastLong(getString(R.string.widgets_dont_fit_in_automatic))
                         true
-                    } else if ((orientation.isPortrait && !thisWidgetsFitInPortrait) ||
-                            (orientation.isLandscape && !thisWidgetsFitInLandscape)
+                    } else if ((orientation.isPortrait() && !thisWidgetsFitInPortrait) ||
+                            (orientation.isLandscape() && !thisWidgetsFitInLandscape)
                     ) {
                         toastLong(
-                            this@SetupWidgetActivity,
                             getString(R.string.widgets_dont_fit_in_orientation, getString(orientation.friendlyName)),
                         )
                         true

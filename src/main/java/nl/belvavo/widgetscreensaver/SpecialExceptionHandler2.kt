@@ -4,7 +4,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-private class SpecialExceptionHandler2(key: CoroutineExceptionHandler.Key, private val service: WidgetScreensaverService) :
+class SpecialExceptionHandler2(key: CoroutineExceptionHandler.Key, private val service: WidgetScreensaverService) :
     CoroutineExceptionHandler, AbstractCoroutineContextElement(key) {
     /**
      * Only logs the exception; it is not rethrown.

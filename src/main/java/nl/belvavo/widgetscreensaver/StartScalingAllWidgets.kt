@@ -2,7 +2,7 @@ package nl.belvavo.widgetscreensaver
 
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun WidgetScreensaverService.startScalingAllWidgets(scope: CoroutineScope) {
+suspend fun WidgetScreensaverService.startScalingAllWidgets(scope: CoroutineScope) {
     // Hands off to keepScalingWidgets, which runs under the given scope.
     scope.logD("starting scaling all widgets")
     keepScalingWidgets(scope)

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import coil.clear
@@ -39,7 +40,7 @@ class WidgetAdapter(
             if (this.size > 1)
                 // Sorting runs before the null card is appended, so every element here is non-null
                 // and the !! holds.
-                sortBy { getFullWidgetName(dialogActivity, it!!) }
+                sortBy { dialogActivity.getFullWidgetName(it!!) }
         }
 
         // a null item shows the "try the clock widget app" card
@@ -86,7 +87,7 @@ class WidgetAdapter(
                             widgetPreviewContainer,
                             dialogActivity.resources.displayMetrics.widthPixels,
                             dialogActivity.resources.displayMetrics.widthPixels,
-                            scale = .5,
+                            widgetScale = .5,
                         )
                         delay(50)
                     }
@@ -107,7 +108,7 @@ class WidgetAdapter(
 
                     card.setOnClickListener {
                         try {
-                            openAppOrStoreByPackageName(dialogActivity, "com.example.clockwidget")
+                            dialogActivity.openAppOrStoreByPackageName("com.example.clockwidget")
                         } catch (e: Exception) {
                             // If opening the app or its store page throws, the website is opened
                             // instead.
@@ -120,12 +121,12 @@ class WidgetAdapter(
 
                 } catch (e: Error) { // ignored
                 } catch (e: Exception) {
-                    logE(throwable = e)
+                    logE(e = e)
                 }
                 return
             }
 
-            title.text = getFullWidgetName(dialogActivity, appWidget)
+            title.text = dialogActivity.getFullWidgetName(appWidget)
 
             scope.launch {
                 // Drops any preview left in this recycled holder by an earlier item.
@@ -163,7 +164,7 @@ class WidgetAdapter(
                                             }
                                         }
                                     } catch (e: Exception) {
-                                        logE(throwable = e)
+                                        logE(e = e)
                                     }
                                 }
                                 // Removes the image left from a recycled bind so it does not show
@@ -171,7 +172,7 @@ class WidgetAdapter(
                                 image.clear()
                                 return@withContext true
                             } catch (e: Exception) {
-                                logE(throwable = e)
+                                logE(e = e)
                                 return@withContext false
                             }
                         }
@@ -192,7 +193,7 @@ class WidgetAdapter(
 
                     image.load(preview)
                 } catch (e: Exception) {
-                    logE(throwable = e)
+                    logE(e = e)
                     image.load(R.drawable.error_white)
                 } catch (e: Error) { // OOM error
                     logE("Probably out of memory error, ${e.message}")
@@ -211,5 +212,10 @@ class WidgetAdapter(
                 dialogActivity.closeDialog()
             }
         }
+    }
+
+    class WidgetDiffCallback : DiffUtil.ItemCallback<AppWidgetProviderInfo>() {
+        override fun areItemsTheSame(oldItem: AppWidgetProviderInfo, newItem: AppWidgetProviderInfo) = oldItem.provider == newItem.provider
+        override fun areContentsTheSame(oldItem: AppWidgetProviderInfo, newItem: AppWidgetProviderInfo) = oldItem.provider == newItem.provider
     }
 }

@@ -7,8 +7,8 @@ package nl.belvavo.widgetscreensaver
 class WidgetIndexComparator<T>(private val activity: SetupWidgetActivity): Comparator<Map.Entry<*, *>> {
     override fun compare(o1: Map.Entry<*, *>, o2: Map.Entry<*, *>): Int {
         return compareValues(
-            activity.getWidgets().indexOf(o1.key),
-            activity.getWidgets().indexOf(o2.key)
+            activity.widgets.indexOf(o1.key),
+            activity.widgets.indexOf(o2.key)
         )
     }
 }

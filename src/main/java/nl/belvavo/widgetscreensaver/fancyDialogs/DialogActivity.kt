@@ -16,7 +16,6 @@ import androidx.annotation.LayoutRes
 import androidx.annotation.StyleRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import androidx.databinding.DataBindingUtil
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.material.elevation.ElevationOverlayProvider
 import java.io.Serializable
@@ -78,7 +77,7 @@ class DialogActivity : AppCompatActivity() {
             24f
         )
 
-        ui = DataBindingUtil.setContentView(this, R.layout.activity_dialog)
+        ui = ActivityDialogBinding.inflate(layoutInflater).also { setContentView(it.root) }
 
 
         if (savedInstanceState == null) {
@@ -186,9 +185,8 @@ class DialogActivity : AppCompatActivity() {
                             }
                     )
                 } catch (e: Exception) {
-                    logE(
-                        this@DialogActivity,
-                        throwable = e
+                    this@DialogActivity.logE(
+                        e = e
                     )
                 }
             }
@@ -212,8 +210,7 @@ class DialogActivity : AppCompatActivity() {
             try {
                 setupSharedElementTransitions()
             } catch (e: Error) {
-                logE(
-                    this@DialogActivity,
+                this@DialogActivity.logE(
                     "Potential transition catch, " + e.message
                 )
             }
@@ -221,8 +218,7 @@ class DialogActivity : AppCompatActivity() {
             when {
                 onCreate != null -> onCreate!!(dialog!!, savedInstanceState, this@DialogActivity)
 
-                else -> logE(
-                    this@DialogActivity,
+                else -> this@DialogActivity.logE(
                     "OnCreate was empty for dialog"
                 )
             }
@@ -295,7 +291,6 @@ class DialogActivity : AppCompatActivity() {
      */
     fun closeDialog() {
         beforeDialogCloses?.invoke() ?: logE(
-            this@DialogActivity,
             "beforeDialogCloses was empty for dialog"
         )
 
@@ -321,7 +316,6 @@ class DialogActivity : AppCompatActivity() {
             // touch views.
             CoroutineScope(Dispatchers.Default).launch {
                 onDialogClosed?.invoke() ?: logE(
-                    this,
                     "OnDialogClosed was empty for dialog"
                 )
                 DialogData.dialogMap.remove(requestCode!!)
@@ -342,7 +336,6 @@ class DialogActivity : AppCompatActivity() {
             this@DialogActivity
         )
         else logE(
-            this@DialogActivity,
             "OnCreate was empty for dialog"
         )
     }
@@ -362,7 +355,6 @@ class DialogActivity : AppCompatActivity() {
                 this@DialogActivity
             )
         } else logE(
-            this@DialogActivity,
             "OnRequestPermissionResult was empty for dialog"
         )
     }
@@ -391,7 +383,6 @@ class DialogActivity : AppCompatActivity() {
 
             else -> {
                 logE(
-                    this@DialogActivity,
                     "OnSaveInstanceState was empty for dialog"
                 )
             }

@@ -20,10 +20,10 @@ object DialogData {
 
     // class to keep all the DialogActivity-functions in
     class DialogActivityFunctions(
-        var onActivityResult: ((requestCode: Int, resultCode: Int, returnedData: Intent?, dialog: MaterialDialog, activity: DialogActivity) -> Unit)? = null,
-        var onRequestPermissionResult: ((requestCode: Int, permissions: Array<String>, grantResults: IntArray, dialog: MaterialDialog, activity: DialogActivity) -> Unit)? = null,
+        var onActivityResult: ((requestCode: Int?, resultCode: Int?, returnedData: Intent?, dialog: MaterialDialog, activity: DialogActivity) -> Unit)? = null,
+        var onRequestPermissionResult: ((requestCode: Int?, permissions: Array<String>?, grantResults: IntArray?, dialog: MaterialDialog, activity: DialogActivity) -> Unit)? = null,
         var onCreate: ((dialog: MaterialDialog, savedInstanceState: Bundle?, activity: DialogActivity) -> Unit)? = null,
-        var onSaveInstanceState: ((outState: Bundle?, dialog: MaterialDialog, activity: DialogActivity) -> Unit)? = null,
+        var onSaveInstanceState: ((outState: Bundle, dialog: MaterialDialog, activity: DialogActivity) -> Unit)? = null,
         var onDialogClosed: (() -> Unit)? = null,
         var beforeDialogCloses: (() -> Unit)? = null,
         var onBackPressed: ((onBackPressedSuper: () -> Unit) -> Unit)? = null

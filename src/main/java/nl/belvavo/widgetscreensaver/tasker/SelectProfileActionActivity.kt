@@ -12,8 +12,8 @@ import nl.belvavo.widgetscreensaver.Profile
 import nl.belvavo.widgetscreensaver.R
 import nl.belvavo.widgetscreensaver.databinding.ChooseProfileBinding
 import nl.belvavo.widgetscreensaver.fancyDialogs.DialogActivity
-import nl.belvavo.widgetscreensaver.getNegativeButton
-import nl.belvavo.widgetscreensaver.getPositiveButton
+import nl.belvavo.widgetscreensaver.negativeButton
+import nl.belvavo.widgetscreensaver.positiveButton
 import nl.belvavo.widgetscreensaver.getProfiles
 import nl.belvavo.widgetscreensaver.getThemeColor
 import nl.belvavo.widgetscreensaver.logD
@@ -37,7 +37,7 @@ class SelectProfileActionActivity : Activity(), TaskerPluginConfig<SelectedProfi
     override var inputForTasker: TaskerInput<SelectedProfile> = TaskerInput(SelectedProfile())
 
     override fun assignFromInput(input: TaskerInput<SelectedProfile>) {
-        logD(this, "assign from input: $input")
+        logD("assign from input: $input")
         inputForTasker = input
         val profiles = getProfiles(this)
         // Null when no key was stored yet or the stored profile was deleted; the dialog then
@@ -47,26 +47,29 @@ class SelectProfileActionActivity : Activity(), TaskerPluginConfig<SelectedProfi
 
         // build and open dialog
         DialogActivity.open(
-            activity = this,
+            context = this,
+            origin = null,
             title = getString(R.string.choose_profile),
             icon = R.drawable.widget_screensaver_black,
-            customLayout = R.layout.choose_profile,
-            positiveButton = getString(R.string.choose),
-            iconColor = getThemeColor(androidx.appcompat.R.attr.colorPrimary)
+            customView = R.layout.choose_profile,
+            positive = getString(R.string.choose),
+            iconColor = getThemeColor(androidx.appcompat.R.attr.colorPrimary),
+            morphColor = getThemeColor(androidx.appcompat.R.attr.colorPrimary),
+            requestCode = 127
         ).runOnDialog { dialog, _, activity ->
 
             val chooseProfileBinding = ChooseProfileBinding.bind(dialog.customView!!)
 
             // Confirming is only possible once a real profile is chosen, so Tasker never receives
             // an input without a key from this button.
-            getPositiveButton(dialog).isEnabled = selectedProfile != null
+            dialog.positiveButton.isEnabled = selectedProfile != null
 
-            getNegativeButton(dialog).setOnClickListener {
+            dialog.negativeButton.setOnClickListener {
                 activity.finish()
                 taskerActionHelper.finishForTasker()
             }
 
-            getPositiveButton(dialog).setOnClickListener {
+            dialog.positiveButton.setOnClickListener {
                 // inputForTasker must be set before finishForTasker, which sends the current input
                 // back to Tasker.
                 inputForTasker = TaskerInput(SelectedProfile(selectedProfile?.key, selectedProfile?.name))
@@ -98,7 +101,7 @@ class SelectProfileActionActivity : Activity(), TaskerPluginConfig<SelectedProfi
             // list in the same order.
             chooseProfileBinding.profileSpinner.setOnItemClickListener { _, _, position, _ ->
                 selectedProfile = profiles[position]
-                getPositiveButton(dialog).isEnabled = true
+                dialog.positiveButton.isEnabled = true
             }
         }
     }

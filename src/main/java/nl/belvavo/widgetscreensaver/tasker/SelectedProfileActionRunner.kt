@@ -31,11 +31,11 @@ class SelectedProfileActionRunner : TaskerPluginRunnerActionNoOutput<SelectedPro
             prefs.edit {
                 putString("selectedProfile", profileKey)
             }.let {
-                logD(this, "switched profile to $profileKey")
+                logD("switched profile to $profileKey")
                 TaskerPluginResultSucess()
             }
         } else {
-            logE(this, "could not switch to $profileKey")
+            logE("could not switch to $profileKey")
             TaskerPluginResultError(0, "Profile does not exist anymore.")
         }
     }

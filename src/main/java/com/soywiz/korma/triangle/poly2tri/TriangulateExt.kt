@@ -27,9 +27,9 @@ fun VectorPath.triangulateSafe(doClipper: Boolean = true): TriangleList {
 	}
 
 	val context = Poly2Tri.SweepContext()
-	context.addHolesListIPointArrayList(realpaths)
+	context.addHoles(realpaths)
 	context.triangulate()
-	val triangles = context.triangles
+	val triangles = context.getTriangles()
 	// Each triangle gets three fresh vertices, so shared corners are repeated and indices are
 	// simply 0,1,2,3,4,5...
 	val vertices = PointArrayList(triangles.size * 3)

@@ -19,9 +19,9 @@ fun List<IPoint>.triangulate(): List<Triangle>
  */
 fun List<IPointArrayList>.triangulateListPointArrayList(): List<Triangle> {
     val context = Poly2Tri.SweepContext()
-    context.addHolesListIPointArrayList(this)
+    context.addHoles(this)
     context.triangulate()
-    val triangles = context.triangles
+    val triangles = context.getTriangles()
     return triangles.toList()
 }
 
