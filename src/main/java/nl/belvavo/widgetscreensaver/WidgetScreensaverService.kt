@@ -157,12 +157,12 @@ class WidgetScreensaverService : DreamService() {
         val startGeneration = ++generation
         mainScope.launch(RestartExceptionHandler2(CoroutineExceptionHandler, this)) {
             moveWidgetsToInitialPosition(this)
+            if (profile.burnIn) scope.launch(RestartExceptionHandler1(CoroutineExceptionHandler, this@WidgetScreensaverService)) {
+                moveEveryX(this, secondPassed, startGeneration)
+            }
         }
         scope.launch(RestartExceptionHandler1(CoroutineExceptionHandler, this)) {
             startScalingAllWidgets(this)
-        }
-        if (profile.burnIn) scope.launch(RestartExceptionHandler1(CoroutineExceptionHandler, this)) {
-            moveEveryX(this, secondPassed, startGeneration)
         }
     }
 
