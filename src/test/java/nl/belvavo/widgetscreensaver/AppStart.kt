@@ -1,11 +1,13 @@
 package nl.belvavo.widgetscreensaver
 
+import android.appwidget.AppWidgetHostView
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -28,6 +30,21 @@ class AppStart {
         shadowOf(Looper.getMainLooper()).idle()
         screenshot(activity.window.decorView, "settings")
         printTree(activity.window.decorView, "")
+    }
+
+    /** The screensaver, started as Android starts it, for a profile with two widgets of an installed provider. */
+    @Test
+    fun dream() {
+        profileWithWidgets(2) { filter = 60; burnIn = false }
+        val dream = startDream()
+        // the provider's views, delivered to the host as Android's widget service would
+        dream.widgetViews.values.forEach {
+            (it.getChildAt(0) as AppWidgetHostView).updateAppWidget(RemoteViews(dream.packageName, R.layout.dialog_faq))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        screenshot(dream.window.decorView, "dream")
+        printTree(dream.window.decorView, "")
+        dream.onDreamingStopped()
     }
 
     /** Draws [root] into a bitmap of its size and saves it as target/screenshots/[name].png. */

@@ -34,6 +34,7 @@ fun startDream(): WidgetScreensaverService {
     val window = Class.forName("com.android.internal.policy.PhoneWindow")
         .getConstructor(Context::class.java).newInstance(service) as Window
     DreamService::class.java.getDeclaredField("mWindow").apply { isAccessible = true }.set(service, window)
+    window.requestFeature(Window.FEATURE_NO_TITLE)
     window.callback = service
     val windowManager = service.getSystemService(WindowManager::class.java)
     window.setWindowManager(windowManager, null, "dream")
