@@ -9,9 +9,9 @@ import com.joaomgcd.taskerpluginlibrary.input.TaskerInputRoot
  */
 @TaskerInputRoot
 class SelectedProfile @JvmOverloads constructor(
-    @field:TaskerInputField(key = "selectedProfileKey", labelResId = 5122, ignoreInStringBlurb = true)
+    @field:TaskerInputField(key = "selectedProfileKey", labelResId = 2131820846 /* R.string.selected_profile_key */, ignoreInStringBlurb = true)
     var selectedProfileKey: String? = null,
 
-    @field:TaskerInputField(key = "selectedProfileName", labelResId = 5137)
+    @field:TaskerInputField(key = "selectedProfileName", labelResId = 2131820844 /* R.string.selected_profile */)
     var selectedProfileName: String? = null
 )
