@@ -23,6 +23,7 @@ import nl.belvavo.widgetscreensaver.databinding.ContentSettingsBinding
 import nl.belvavo.widgetscreensaver.fancyDialogs.DialogActivity
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +50,11 @@ class SettingsScreenTest {
     private fun start(): SettingsActivity = launch(controller())
 
     // Live activities would stay in AppCompat's static list and be recreated by later night-mode changes
+    // and activities other test classes left open are dropped from that list first
+    @Before
+    fun forgetOtherActivities() = (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates")
+        .apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
+
     @After
     fun destroyActivities() = started.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
