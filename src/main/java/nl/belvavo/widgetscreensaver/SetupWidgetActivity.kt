@@ -29,7 +29,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import nl.belvavo.widgetscreensaver.databinding.ActivitySetupWidgetBinding
@@ -39,7 +38,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 class SetupWidgetActivity : AppCompatActivity() {
-    lateinit var menu: Menu
+    var menu: Menu? = null
     val widgets: List<Int>
         get() = selectedProfile?.widgets ?: mutableListOf()
 
@@ -229,13 +228,7 @@ class SetupWidgetActivity : AppCompatActivity() {
 
         scope.launch {
             // wait for the views to be setup
-            setupWidgetViewsJobs.joinAll()
-
-            // Set before starting the loop so that an onStart arriving later restarts updating,
-            // while one arriving earlier is ignored and does not run against unbuilt views.
-            initialDone = true
-
-            startUpdatingWidgets()
+            joinJobsThenStart(setupWidgetViewsJobs)
         }
     }
 
@@ -269,6 +262,8 @@ class SetupWidgetActivity : AppCompatActivity() {
                     width = sharedPreferences.getWidgetWidth(widgetId),
                     height = sharedPreferences.getWidgetHeight(widgetId),
                     scale = sharedPreferences.getWidgetScale(widgetId),
+                    targetWidth = sharedPreferences.getWidgetTargetWidth(widgetId) ?: DEFAULT_TARGET_WIDGET_SIZE,
+                    targetHeight = sharedPreferences.getWidgetTargetHeight(widgetId) ?: DEFAULT_TARGET_WIDGET_SIZE,
                 )
 
                 // remember the component name of the widget
@@ -878,7 +873,7 @@ class SetupWidgetActivity : AppCompatActivity() {
         scope.launch {
             // Packs the widgets in the current preview size; only its overlap flag is used, the
             // fit per orientation comes from widgetsFitBothWays.
-            val (noOverlaps, _, _) = fitWidgetsWithView(
+            val (noOverlaps, _, updateParamsFunctions) = fitWidgetsWithView(
                 dpWidth,
                 dpHeight,
                 widgetAttributes,
@@ -892,21 +887,12 @@ class SetupWidgetActivity : AppCompatActivity() {
             if (noOverlaps && portrait && landscape) {
                 mainScope.launch {
                     binding.sampleContainer.visibility = View.VISIBLE
-                    // The menu may not be inflated yet when the first check finishes, so the icon
-                    // update is skipped until it exists.
-                    if (::menu.isInitialized) menu.findItem(R.id.fits)?.setIcon(R.drawable.check_green)
+                    fitsGreenIcon(updateParamsFunctions)
                 }
             } else {
                 mainScope.launch {
                     binding.sampleContainer.visibility = View.VISIBLE
-                    if (::menu.isInitialized) menu.findItem(R.id.fits)?.setIcon(
-                        when {
-                            !portrait && !landscape -> R.drawable.landscape_portrait_red_cross
-                            !portrait -> R.drawable.portrait_red_cross
-                            !landscape -> R.drawable.landscape_red_cross
-                            else -> R.drawable.landscape_portrait_red_cross
-                        },
-                    )
+                    fitsRedIcon(updateParamsFunctions, portrait, landscape)
                 }
             }
 
@@ -1030,7 +1016,7 @@ class SetupWidgetActivity : AppCompatActivity() {
                 .forEach { (appWidgetId, container) ->
                     if (reorder) {
                         mainScope.launch {
-                            container.bringToFront()
+                            bringWidgetToFront(container)
                         }.join()
                     }
                     // Stored width is a share of the screen width, mapped to the preview. Example:
@@ -1052,24 +1038,7 @@ class SetupWidgetActivity : AppCompatActivity() {
                         )
                     if (allWidgets || appWidgetId == selectedWidgetId) {
                         mainScope.launch {
-                            try {
-                                if (container.layoutParams != null) {
-                                    val params = container.layoutParams as ConstraintLayout.LayoutParams
-                                    params.width = realWidth
-                                    params.height = realHeight
-                                    container.layoutParams = params
-                                }
-                            } catch (e: Exception) {
-                                container.logE("", e)
-                            }
-                            if (scale) {
-                                widgetAttributes[appWidgetId]?.scale?.let { widgetScale ->
-                                    container.findViewWithTag<View>("widget")?.apply {
-                                        scaleX = widgetScale.toFloat()
-                                        scaleY = widgetScale.toFloat()
-                                    }
-                                }
-                            }
+                            applyWidgetDimensions(container, appWidgetId, realWidth, realHeight, scale)
                         }
                     }
                 }
