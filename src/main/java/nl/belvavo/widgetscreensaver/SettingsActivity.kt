@@ -76,6 +76,7 @@ class SettingsActivity : AppCompatActivity() {
     var appWidgetManager: AppWidgetManager? = null
 
     var wAdapter: SelectedWidgetAdapter? = null
+    private var itemTouchHelper: ItemTouchHelper? = null
     var menu: Menu? = null
     private var menuBuilder: MenuBuilder? = null
 
@@ -599,7 +600,8 @@ class SettingsActivity : AppCompatActivity() {
         )
 
         // Drag and swipe handling is attached to the same adapter instance that the list shows.
-        ItemTouchHelper(SelectedWidgetDragManageAdapter(wAdapter!!)).attachToRecyclerView(binding!!.widgetList)
+        itemTouchHelper?.attachToRecyclerView(null)
+        itemTouchHelper = ItemTouchHelper(SelectedWidgetDragManageAdapter(wAdapter!!)).apply { attachToRecyclerView(binding!!.widgetList) }
 
         binding!!.widgetList.layoutManager =
             LinearLayoutManager(
