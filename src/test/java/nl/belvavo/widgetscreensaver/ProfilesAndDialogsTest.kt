@@ -12,6 +12,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.widget.AutoCompleteTextView
 import androidx.core.content.edit
@@ -80,8 +81,12 @@ class ProfilesAndDialogsTest {
 
     private fun pickProfileEntry(activity: SettingsActivity, pos: Int) =
         activity.findViewById<AutoCompleteTextView>(R.id.profile_spinner).run {
-            showDropDown()
+            // a tap opens the dropdown (taps right after it closed are ignored)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, 10f, 0))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            assertTrue(isPopupShowing)
             assertTrue(shadowOf(app).latestListPopupWindow.performItemClick(pos))
         }
 
