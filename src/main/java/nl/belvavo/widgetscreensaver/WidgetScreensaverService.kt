@@ -10,7 +10,6 @@ import android.util.SizeF
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -70,7 +69,6 @@ class WidgetScreensaverService : DreamService() {
         isInteractive = true
         isFullscreen = true
         isScreenBright = profile.keepScreenBright
-        if (profile.keepScreenBright) window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
         binding = DreamBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)

@@ -35,6 +35,8 @@ fun startDream(): WidgetScreensaverService {
         .getConstructor(Context::class.java).newInstance(service) as Window
     DreamService::class.java.getDeclaredField("mWindow").apply { isAccessible = true }.set(service, window)
     window.requestFeature(Window.FEATURE_NO_TITLE)
+    // a dream's screen starts bright, as DreamService.attach sets it
+    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     window.callback = service
     val windowManager = service.getSystemService(WindowManager::class.java)
     window.setWindowManager(windowManager, null, "dream")
@@ -143,10 +145,15 @@ class DreamTest {
 
     @Test
     fun keepsTheScreenBrightAndShowsDebugSizes() {
+        fun keepsOn(dream: WidgetScreensaverService) =
+            dream.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+        profileWithWidgets(1) { keepScreenBright = false }
+        start().let { assertFalse(it.isScreenBright); assertFalse(keepsOn(it)) }
+        stop()
         profileWithWidgets(1) { keepScreenBright = true; debugSizes = true }
         val dream = start()
         assertTrue(dream.isScreenBright)
-        assertTrue(dream.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+        assertTrue(keepsOn(dream))
         assertEquals(R.drawable.randje, shadowOf(dream.widgetViews.values.first().background).createdFromResId)
     }
 }
