@@ -74,12 +74,16 @@ class WidgetScreensaverService : DreamService() {
         setContentView(binding.root)
         setupWidgetViews(sharedPreferences)
 
-        // the touch layer on top: starts black, fades to the filter, and takes the touches
+        // the touch layer on top: starts black, fades to the filter, and takes the touches that
+        // don't go on to a widget
+        val hit = android.graphics.Rect()
         touchDetector = View(this).apply {
             setBackgroundColor(android.graphics.Color.BLACK)
             setOnTouchListener { _, event ->
                 if (profile.touchToWake && event.actionMasked == android.view.MotionEvent.ACTION_UP) wake()
-                profile.blockWidgetInteraction
+                profile.blockWidgetInteraction || profile.touchToWake && widgetViews.values.none {
+                    it.getHitRect(hit); hit.contains(event.x.toInt(), event.y.toInt())
+                }
             }
         }
         binding.container.addView(touchDetector, ConstraintLayout.LayoutParams(

@@ -131,16 +131,28 @@ class DreamTest {
 
     @Test
     fun touchWakesOrReachesTheWidgets() {
-        fun touch(dream: WidgetScreensaverService) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).map {
-            dream.touchDetector!!.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 10f, 10f, 0))
-        }.last()
-        profileWithWidgets(1) { touchToWake = false; blockWidgetInteraction = true }
-        assertTrue("blocked: the touch layer takes it", touch(start()))
-        assertFalse(shadowOf(dream).isStoppedBySelf)
-        stop()
-        profileWithWidgets(1) { touchToWake = true; blockWidgetInteraction = false }
-        assertFalse("allowed: the touch goes on to the widget", touch(start()))
-        assertTrue("touch to wake", shadowOf(dream).isStoppedBySelf)
+        for (wake in listOf(true, false)) for (block in listOf(true, false)) {
+            val case = "touch to wake $wake, interaction blocked $block"
+            profileWithWidgets(1) { touchToWake = wake; blockWidgetInteraction = block }
+            val dream = start()
+            val decor = dream.window.decorView
+            fun tap(x: Int, y: Int) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+                decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x.toFloat(), y.toFloat(), 0))
+            }
+            val widget = dream.widgetViews.values.single()
+            var reached = false
+            widget.setOnTouchListener { _, _ -> reached = true; true }
+            val at = IntArray(2).also { widget.getLocationInWindow(it) }
+            tap(at[0] + widget.width / 2, at[1] + widget.height / 2)
+            assertEquals(case, !block, reached)
+            assertEquals(case, wake && block, shadowOf(dream).isStoppedBySelf)
+            val empty = listOf(1 to 1, decor.width - 2 to decor.height - 2).first { (x, y) ->
+                x !in at[0]..at[0] + widget.width || y !in at[1]..at[1] + widget.height
+            }
+            tap(empty.first, empty.second)
+            assertEquals(case, wake, shadowOf(dream).isStoppedBySelf)
+            stop()
+        }
     }
 
     @Test
