@@ -826,7 +826,7 @@ class SetupWidgetActivity : AppCompatActivity() {
             val selectedWidgetTargetWidth = sharedPreferences.getWidgetTargetWidth(selectedWidgetId!!)
 
             // get EditText widget_target_width_number
-            widgetTargetWidthNumber.setText("$selectedWidgetTargetWidth")
+            widgetTargetWidthNumber.setText("${selectedWidgetTargetWidth ?: resources.displayMetrics.densityDpi}")
             // An absent stored target falls back to the density value and is then clamped to the
             // slider range, 0 to densityDpi.
             widgetTargetWidth.progress = (
@@ -838,7 +838,7 @@ class SetupWidgetActivity : AppCompatActivity() {
             val selectedWidgetTargetHeight = sharedPreferences.getWidgetTargetHeight(selectedWidgetId!!)
 
             // get EditText widget_target_height_number
-            widgetTargetHeightNumber.setText("$selectedWidgetTargetHeight")
+            widgetTargetHeightNumber.setText("${selectedWidgetTargetHeight ?: resources.displayMetrics.densityDpi}")
             widgetTargetHeight.progress = (
                 selectedWidgetTargetHeight
                     ?: resources.displayMetrics.densityDpi

@@ -133,6 +133,20 @@ class SetupWidgetTest {
     }
 
     @Test
+    fun scaleSliderReachesTwiceAndSelectionShowsTargetNumbers() {
+        val activity = open(100 to 100, 50 to 60)
+        val (first, second) = profile.widgets
+        with(activity.binding.widgetSettings) {
+            widgetScaleNumber.type("1.5")
+            assertEquals(150, widgetScale.progress)
+            assertEquals(1.5, activity.widgetAttributes[first]!!.scale, 0.0)
+            assertEquals(null, prefs.getWidgetTargetWidth(second))
+            activity.preview(1).getChildAt(1).performClick()
+            assertEquals("$dpi" to "$dpi", widgetTargetWidthNumber.text.toString() to widgetTargetHeightNumber.text.toString())
+        }
+    }
+
+    @Test
     fun tapSelectsAndOrderSwaps() {
         val activity = open(100 to 100, 50 to 60)
         val (first, second) = profile.widgets
