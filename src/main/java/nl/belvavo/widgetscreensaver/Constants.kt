@@ -435,11 +435,12 @@ fun fitWidgetsWithView(
             // whether they bump or not, they are shown on top of each other
             // apply bias
 
-            val horizontalBias = rect.x / (dpWidth  - attribute.width)
+            // A widget at the origin has bias 0, also when it leaves no travel (0 / 0).
+            val horizontalBias = if (rect.x == 0.0) 0.0 else rect.x / (dpWidth  - attribute.width)
             // The bias maps the packed position onto the free travel left in the view. For
             // example, with dpWidth 400, width 100 and rect.x 150, the horizontal bias is 150 /
             // 300 = 0.5, which centres the widget.
-            val verticalBias   = rect.y / (dpHeight - attribute.height)
+            val verticalBias   = if (rect.y == 0.0) 0.0 else rect.y / (dpHeight - attribute.height)
 
 
             // The bias is also written into the attributes, so callers see the placement even if

@@ -1,5 +1,6 @@
 package nl.belvavo.widgetscreensaver
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
@@ -13,13 +14,16 @@ suspend fun WidgetScreensaverService.moveEveryX(
     startGeneration: Long
 ) {
 
-    // Ends only when secondPassed is set or the generation moves on.
+    // Ends when secondPassed is set, the generation moves on or the scope is cancelled.
     while (true) {
         if(secondPassed.element) break
         if (generation != startGeneration) break
 
         try {
             move(generationToUse = startGeneration)
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             // A failed move is logged and the loop keeps going with the next move.

@@ -22,7 +22,7 @@ class Profile(
 		// make sure at least now things are initialized
 		if (getProfileInformation().length() == 0) {
 			sharedPreferences.edit(commit = true) {
-				put(key, "{}")
+				putString(key, "{}")
 			}
 		}
 	}

@@ -60,8 +60,8 @@ class SelectedWidgetAdapter(
 ) {
 
     /**
-     * Index of the trailing null entry. It must be updated before submitList so getItemViewType
-     * can tell the add card apart from widget cards.
+     * Index of the trailing null entry in the last submitted list. getItemViewType reads the
+     * shown list instead, which stays the old one until the list diff finishes.
      */
     private var numberOfWidgets = 0
     /**
@@ -103,7 +103,7 @@ class SelectedWidgetAdapter(
      * onCreateViewHolder picks the layout from this value.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (position == numberOfWidgets) 1 else 0
+        return if (getItem(position) == null) 1 else 0
     }
 
     /**
@@ -285,7 +285,7 @@ class SelectedWidgetAdapter(
                                 try {
                                     val packageContext = activity.createPackageContext(
                                         appWidgetInfo.provider.packageName,
-                                        Context.CONTEXT_INCLUDE_CODE or Context.CONTEXT_IGNORE_SECURITY
+                                        Context.CONTEXT_RESTRICTED
                                     )
                                     val layoutInflater = ContextCompat.getSystemService(
                                         packageContext, LayoutInflater::class.java
@@ -324,10 +324,9 @@ class SelectedWidgetAdapter(
                             return@launch
                         }
 
-                        // Both loads ask for a density of min(width, height) of the display in
-                        // pixels.
-                        var previewImage = appWidgetInfo.loadPreviewImage(activity, activity.resources.displayMetrics.let { minOf(it.widthPixels, it.heightPixels) })
-                        if (previewImage == null) previewImage = appWidgetInfo.loadIcon(activity, activity.resources.displayMetrics.let { minOf(it.widthPixels, it.heightPixels) })
+                        // Both loads ask for the display's density.
+                        var previewImage = appWidgetInfo.loadPreviewImage(activity, activity.resources.displayMetrics.densityDpi)
+                        if (previewImage == null) previewImage = appWidgetInfo.loadIcon(activity, activity.resources.displayMetrics.densityDpi)
                         item.image.load(previewImage)
 
 

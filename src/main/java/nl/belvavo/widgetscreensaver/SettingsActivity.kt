@@ -795,7 +795,8 @@ class SettingsActivity : AppCompatActivity() {
                 // A cancel is checked first and exits quietly. Any other non-OK code, or an unset
                 // id, shows a generic error.
                 if (resultCode == Activity.RESULT_CANCELED) {
-                    // Cancelled configuration
+                    // Cancelled configuration; the new id is given back
+                    appWidgetHost!!.deleteAppWidgetId(vars.currentAppWidgetId)
                     vars.reset()
                     return
                 }
@@ -807,6 +808,7 @@ class SettingsActivity : AppCompatActivity() {
                 } else {
                     // Unknown error configuring widget
                     toast(getString(R.string.something_wrong))
+                    appWidgetHost!!.deleteAppWidgetId(vars.currentAppWidgetId)
                     vars.reset()
                 }
             }
@@ -840,8 +842,9 @@ class SettingsActivity : AppCompatActivity() {
                         completeRestoringAppWidget(vars.oldAppWidgetId, vars.currentAppWidgetId)
                     }
                 } else {
-                    // Unknown error binding the widget
+                    // Unknown error binding the widget; the allocated id is given back
                     toast(getString(R.string.something_wrong))
+                    appWidgetHost!!.deleteAppWidgetId(vars.currentAppWidgetId)
                     vars.reset()
                 }
             }
@@ -856,8 +859,9 @@ class SettingsActivity : AppCompatActivity() {
                         completeAddAppWidget(vars.currentAppWidgetId)
                     }
                 } else {
-                    // Unknown error binding the widget
+                    // Unknown error binding the widget; the allocated id is given back
                     toast(getString(R.string.something_wrong))
+                    appWidgetHost!!.deleteAppWidgetId(vars.currentAppWidgetId)
                     vars.reset()
                 }
             }

@@ -102,6 +102,7 @@ class WidgetAdapter(
             reconfigure.isGone = true
 
             if (appWidget == null) {
+                widgetPreviewContainer.removeAllViews()
                 try {
                     title.text = dialogActivity.getString(R.string.try_mlc)
                     image.load(R.drawable.mlc_icon)
@@ -141,10 +142,10 @@ class WidgetAdapter(
                         val success = withContext(Dispatchers.Main) {
                             try {
                                 // The layout belongs to another package, so it is inflated with
-                                // that package's context, which includes its code and resources.
+                                // that package's restricted context: its resources, not its code.
                                 val context = dialogActivity.createPackageContext(
                                     appWidget.provider.packageName,
-                                    Context.CONTEXT_INCLUDE_CODE or Context.CONTEXT_IGNORE_SECURITY
+                                    Context.CONTEXT_RESTRICTED
                                 )
                                 val inflater = ContextCompat.getSystemService(context, LayoutInflater::class.java)!!
                                 val view = inflater.inflate(appWidget.previewLayout, null)
@@ -181,15 +182,11 @@ class WidgetAdapter(
                         if (success) return@launch
                     }
 
-                    // get preview
-                    val maxImageRequestSize =
-                        minOf(
-                            dialogActivity.resources.displayMetrics.widthPixels,
-                            dialogActivity.resources.displayMetrics.heightPixels
-                        )
+                    // get preview, at the screen's density
+                    val density = dialogActivity.resources.displayMetrics.densityDpi
                     // Providers without a preview image fall back to their icon.
-                    val preview = appWidget.loadPreviewImage(dialogActivity, maxImageRequestSize)
-                        ?: appWidget.loadIcon(dialogActivity, maxImageRequestSize)
+                    val preview = appWidget.loadPreviewImage(dialogActivity, density)
+                        ?: appWidget.loadIcon(dialogActivity, density)
 
                     image.load(preview)
                 } catch (e: Exception) {

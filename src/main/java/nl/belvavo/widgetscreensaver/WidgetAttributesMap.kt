@@ -36,12 +36,13 @@ class WidgetAttributesMap : MutableMap<Int, WidgetAttributes> {
             keys.forEach { key ->
                 set.add(object : MutableMap.MutableEntry<Int, WidgetAttributes> {
                     override val key: Int = key
-                    // Captured once when the entry is built, so after setValue this still returns
-                    // the old attributes.
+                    // Captured once when the entry is built; it is a view on [data], so it shows
+                    // the attributes as they are now.
                     override val value: WidgetAttributes = this@WidgetAttributesMap[key]!!
 
                     override fun setValue(newValue: WidgetAttributes): WidgetAttributes {
-                        val res = value
+                        // Copied before writing, as in put, so the old attributes are returned.
+                        val res = value.copy()
                         this@WidgetAttributesMap[this.key] = newValue
                         return res
                     }

@@ -44,4 +44,11 @@ class FitWidgetsTest {
         assertTrue(big.fits)
         assertEquals(320 to 470, big.clumpAttrs!!.width to big.clumpAttrs!!.height)
     }
+
+    @Test
+    fun attributesMapEntryHandsBackTheOldValues() {
+        val map = WidgetAttributesMap().apply { put(7, WidgetAttributes(true, 100, 100, 0f, 0f, 0, 1.0, 160, 160)) }
+        val old = map.entries.first().setValue(WidgetAttributes(false, 200, 50, 0f, 0f, 0, 1.0, 160, 160))
+        assertEquals(100 to 200, old.width to map[7]!!.width)
+    }
 }

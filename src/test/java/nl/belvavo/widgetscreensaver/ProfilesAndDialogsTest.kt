@@ -128,6 +128,12 @@ class ProfilesAndDialogsTest {
         activity.findViewById<View>(R.id.profile_spinner_wrapper)
             .findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
         val dialog = dialogOf(activity)
+        // a rotation keeps the button colour; a back callback that declines keeps the dialog open
+        val accent = dialog.get().dialog!!.positiveButton.currentTextColor
+        dialog.recreate().also { idle() }.get().onBackPressed = { }
+        dialog.get().onBackPressed()
+        assertFalse(dialog.get().isFinishing)
+        assertEquals(accent, dialog.get().dialog!!.positiveButton.currentTextColor)
         dialog.get().dialog!!.positiveButton.performClick()
         closed(dialog)
         assertFalse(prefs.contains(activity.selectedProfile!!.key))

@@ -85,12 +85,13 @@ class SetupWidgetTest {
 
     @Test
     fun previewShowsLiveWidgetsAndTypedSizeIsSaved() {
+        prefs.putWidgetTargetWidth(2, 90)
         val activity = open(100 to 100, 50 to 50)
         val (first, second) = profile.widgets
         assertEquals(2, activity.binding.sampleContainer.childCount)
         assertTrue(activity.preview(0).getChildAt(0) is AppWidgetHostView)
-        // told the default target size; the second bumping widget is placed beside the first
-        assertEquals(dpi, activity.widgetAttributes[first]!!.targetWidth)
+        // told the stored or else the default target size; the second bumping widget is placed beside the first
+        assertEquals(dpi to 90, activity.widgetAttributes[first]!!.targetWidth to activity.widgetAttributes[second]!!.targetWidth)
         val bias = activity.preview(1).layoutParams as ConstraintLayout.LayoutParams
         waitFor { bias.horizontalBias + bias.verticalBias > 0f }
 

@@ -55,6 +55,8 @@ class DialogActivity : AppCompatActivity() {
 
 
     var dialog: MaterialDialog? = null
+    /** The map entry this dialog was opened with; a later dialog may put another one. */
+    private var functions: DialogData.DialogActivityFunctions? = null
     private var savedInstanceState: Bundle? = null
     private var backgroundColor: Int? = null
 
@@ -117,6 +119,7 @@ class DialogActivity : AppCompatActivity() {
         // Only fields still null are filled, so a callback already set on this activity wins. The
         // OnFinished setters run after startActivityForResult returns, so they are in the map by
         // the time onCreate reads it.
+        functions = DialogData.dialogMap[requestCode!!]
         DialogData.dialogMap[requestCode!!]?.run {
             if (this@DialogActivity.onActivityResult == null) this@DialogActivity.onActivityResult =
                 this.onActivityResult
@@ -272,11 +275,10 @@ class DialogActivity : AppCompatActivity() {
 
 
     /**
-     * The system back handling runs first. A registered onBackPressed callback receives the
-     * default cancel-and-close action and decides whether to call it.
+     * A registered onBackPressed callback receives the default cancel-and-close action and
+     * decides whether to call it.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
         val custom = {
             setResult(Activity.RESULT_CANCELED)
             closeDialog()
@@ -318,7 +320,7 @@ class DialogActivity : AppCompatActivity() {
                 onDialogClosed?.invoke() ?: logE(
                     "OnDialogClosed was empty for dialog"
                 )
-                DialogData.dialogMap.remove(requestCode!!)
+                functions?.let { DialogData.dialogMap.remove(requestCode!!, it) }
             }
         }
     }
@@ -375,6 +377,10 @@ class DialogActivity : AppCompatActivity() {
             putInt("request", requestCode!!)
             putInt("color", color!!)
             putInt("icon", icon!!)
+            putInt("accentColor", accentColor!!)
+            putInt("theme", theme!!)
+            putBoolean("tuneIconColor", tuneIconColor!!)
+            putSerializable("iconColor", iconColor as Serializable?)
         }
         when {
             onSaveInstanceState != null -> {

@@ -2,6 +2,7 @@ package nl.belvavo.widgetscreensaver.fancyDialogs
 
 import android.content.Intent
 import android.os.Bundle
+import java.util.concurrent.ConcurrentHashMap
 
 import com.afollestad.materialdialogs.MaterialDialog
 
@@ -16,7 +17,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 object DialogData {
 
     // tag to function
-    val dialogMap = hashMapOf<Int, DialogActivityFunctions>()
+    val dialogMap = ConcurrentHashMap<Int, DialogActivityFunctions>()
 
     // class to keep all the DialogActivity-functions in
     class DialogActivityFunctions(
