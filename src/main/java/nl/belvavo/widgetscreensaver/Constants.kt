@@ -435,7 +435,7 @@ fun fitWidgetsWithView(
             // whether they bump or not, they are shown on top of each other
             // apply bias
 
-            // A widget at the origin has bias 0, also when it leaves no travel (0 / 0).
+            // A widget at the origin has bias 0, also when it fills the whole axis.
             val horizontalBias = if (rect.x == 0.0) 0.0 else rect.x / (dpWidth  - attribute.width)
             // The bias maps the packed position onto the free travel left in the view. For
             // example, with dpWidth 400, width 100 and rect.x 150, the horizontal bias is 150 /

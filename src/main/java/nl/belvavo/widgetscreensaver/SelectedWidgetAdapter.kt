@@ -60,11 +60,6 @@ class SelectedWidgetAdapter(
 ) {
 
     /**
-     * Index of the trailing null entry in the last submitted list. getItemViewType reads the
-     * shown list instead, which stays the old one until the list diff finishes.
-     */
-    private var numberOfWidgets = 0
-    /**
      * Image views of bound widgets, keyed by widget ID, used for shared-element transitions.
      * Entries for IDs no longer in the profile are dropped in updateWidgets.
      */
@@ -76,7 +71,7 @@ class SelectedWidgetAdapter(
 
     /**
      * Rebuilds the list from selectedProfile.widgets and appends the null add-widget entry. For
-     * widgets [7, 9] the submitted list is [Widget(7), Widget(9), null] and numberOfWidgets is 2.
+     * widgets [7, 9] the submitted list is [Widget(7), Widget(9), null].
      */
     fun updateWidgets() {
         val widgetIDs = selectedProfile.widgets
@@ -86,8 +81,6 @@ class SelectedWidgetAdapter(
             .keys
             .filter { it !in widgetIDs }
             .forEach { widgetImageViews.remove(it) }
-
-        numberOfWidgets = widgetIDs.size
 
         // combine widgets and null, where null = add widget button
         submitList(widgetIDs

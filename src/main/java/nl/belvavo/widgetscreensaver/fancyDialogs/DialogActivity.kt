@@ -120,7 +120,7 @@ class DialogActivity : AppCompatActivity() {
         // OnFinished setters run after startActivityForResult returns, so they are in the map by
         // the time onCreate reads it.
         functions = DialogData.dialogMap[requestCode!!]
-        DialogData.dialogMap[requestCode!!]?.run {
+        functions?.run {
             if (this@DialogActivity.onActivityResult == null) this@DialogActivity.onActivityResult =
                 this.onActivityResult
             if (this@DialogActivity.onRequestPermissionResult == null) this@DialogActivity.onRequestPermissionResult =
