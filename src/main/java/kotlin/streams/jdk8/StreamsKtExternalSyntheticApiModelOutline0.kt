@@ -14,9 +14,9 @@ object StreamsKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun m(classValueCtorCacheCache1: ClassValue<*>, cls: Class<*>): Any? {
+    fun m(classValue: ClassValue<*>, cls: Class<*>): Any? {
         // Returns the value cached for cls, computing it on first lookup for that class.
-        return classValueCtorCacheCache1.get(cls)
+        return classValue.get(cls)
     }
 
     @JvmStatic

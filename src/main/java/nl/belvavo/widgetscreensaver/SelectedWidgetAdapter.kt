@@ -147,7 +147,7 @@ class SelectedWidgetAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // The binding is wrapped in the shared interfaces, so the ViewHolder code works the same
         // for the horizontal (portrait) and vertical (landscape) layouts.
-        val hwribi = if (viewType == 0) {
+        val itemBinding = if (viewType == 0) {
             if (activity.deviceIsInPortrait) {
                 val binding = HorizontalWidgetRecyclerviewItemBinding.inflate(
                     LayoutInflater.from(activity), parent, false
@@ -192,7 +192,7 @@ class SelectedWidgetAdapter(
                 }
             }
         }
-        return ViewHolder(hwribi)
+        return ViewHolder(itemBinding)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -75,7 +75,7 @@ class SettingsActivity : AppCompatActivity() {
     var appWidgetHost: AppWidgetHost? = null
     var appWidgetManager: AppWidgetManager? = null
 
-    var wAdapter: SelectedWidgetAdapter? = null
+    var selectedWidgetAdapter: SelectedWidgetAdapter? = null
     private var itemTouchHelper: ItemTouchHelper? = null
     var menu: Menu? = null
     private var menuBuilder: MenuBuilder? = null
@@ -209,19 +209,19 @@ class SettingsActivity : AppCompatActivity() {
 
                 val animationDelaySeekbar = binding!!.contentSettings.animationDelaySeekbar
                 animationDelaySeekbar.isEnabled = selected
-                val scrubberColor =
+                val delayScrubberColor =
                     if (animationDelaySeekbar.isEnabled) getThemeColor(androidx.appcompat.R.attr.colorPrimary)
                     else animationDelaySeekbar.context.getColor(android.R.color.darker_gray)
-                animationDelaySeekbar.setScrubberColor(scrubberColor)
-                animationDelaySeekbar.setThumbColor(scrubberColor, scrubberColor)
+                animationDelaySeekbar.setScrubberColor(delayScrubberColor)
+                animationDelaySeekbar.setThumbColor(delayScrubberColor, delayScrubberColor)
 
                 val animationSpeedSeekbar = binding!!.contentSettings.animationSpeedSeekbar
                 animationSpeedSeekbar.isEnabled = selected
-                val scrubberColor2 =
+                val speedScrubberColor =
                     if (animationSpeedSeekbar.isEnabled) getThemeColor(androidx.appcompat.R.attr.colorPrimary)
                     else animationSpeedSeekbar.context.getColor(android.R.color.darker_gray)
-                animationSpeedSeekbar.setScrubberColor(scrubberColor2)
-                animationSpeedSeekbar.setThumbColor(scrubberColor2, scrubberColor2)
+                animationSpeedSeekbar.setScrubberColor(speedScrubberColor)
+                animationSpeedSeekbar.setThumbColor(speedScrubberColor, speedScrubberColor)
             }
             setOnCheckedChangeListener { _, selected -> onChange(selected) }
         }
@@ -589,7 +589,7 @@ class SettingsActivity : AppCompatActivity() {
     }
 
     private fun setupSelectedWidgets() {
-        wAdapter = SelectedWidgetAdapter(
+        selectedWidgetAdapter = SelectedWidgetAdapter(
             activity = this,
             appWidgetManager = appWidgetManager!!,
             appWidgetHost = appWidgetHost!!,
@@ -601,7 +601,7 @@ class SettingsActivity : AppCompatActivity() {
 
         // Drag and swipe handling is attached to the same adapter instance that the list shows.
         itemTouchHelper?.attachToRecyclerView(null)
-        itemTouchHelper = ItemTouchHelper(SelectedWidgetDragManageAdapter(wAdapter!!)).apply { attachToRecyclerView(binding!!.widgetList) }
+        itemTouchHelper = ItemTouchHelper(SelectedWidgetDragManageAdapter(selectedWidgetAdapter!!)).apply { attachToRecyclerView(binding!!.widgetList) }
 
         binding!!.widgetList.layoutManager =
             LinearLayoutManager(
@@ -609,7 +609,7 @@ class SettingsActivity : AppCompatActivity() {
                 if (deviceIsInPortrait) LinearLayoutManager.HORIZONTAL else LinearLayoutManager.VERTICAL,
                 false,
             )
-        binding!!.widgetList.adapter = wAdapter
+        binding!!.widgetList.adapter = selectedWidgetAdapter
     }
 
     /**

@@ -910,8 +910,8 @@ class SetupWidgetActivity : AppCompatActivity() {
         val min = min(dpHeight, dpWidth)
         val max = max(dpHeight, dpWidth)
 
-        val builderA = BinPacker(min, max)
-        val builderB = BinPacker(max, min)
+        val portraitBinPacker = BinPacker(min, max)
+        val landscapeBinPacker = BinPacker(max, min)
 
         var portrait = true
         var landscape = true
@@ -942,13 +942,13 @@ class SetupWidgetActivity : AppCompatActivity() {
             // widgets without bumps get a packer of their own
             val bumps = widgetAttributes[i]!!.bumps
 
-            val packerA = if (bumps) builderA else BinPacker(min, max)
+            val portraitPacker = if (bumps) portraitBinPacker else BinPacker(min, max)
             // Sizes are capped to the rectangle first, so an oversized widget fails only when no
             // room is left, not because of its own length.
-            if (packerA.addOrNull(width.coerceAtMost(min), height.coerceAtMost(max)) == null) portrait = false
+            if (portraitPacker.addOrNull(width.coerceAtMost(min), height.coerceAtMost(max)) == null) portrait = false
 
-            val packerB = if (bumps) builderB else BinPacker(max, min)
-            if (packerB.addOrNull(width.coerceAtMost(max), height.coerceAtMost(min)) == null) landscape = false
+            val landscapePacker = if (bumps) landscapeBinPacker else BinPacker(max, min)
+            if (landscapePacker.addOrNull(width.coerceAtMost(max), height.coerceAtMost(min)) == null) landscape = false
         }
 
         return portrait to landscape
@@ -1007,8 +1007,8 @@ class SetupWidgetActivity : AppCompatActivity() {
     ) {
         scope.launch {
             // Read off the main thread; sizes may be 0 until the container has been laid out.
-            val widgetHeight = binding.sampleContainer.height
-            val widgetWidth = binding.sampleContainer.width
+            val containerHeight = binding.sampleContainer.height
+            val containerWidth = binding.sampleContainer.width
             // Sorted by order so that with reorder each container is brought to the front in
             // sequence and the last one in order ends on top.
             widgetViews.entries
@@ -1025,16 +1025,16 @@ class SetupWidgetActivity : AppCompatActivity() {
                     val realWidth =
                         if (widgetAttributes[appWidgetId]!!.width < 10) 100
                         else min(
-                            widgetWidth,
-                            (widgetWidth * widthDiv).toInt(),
+                            containerWidth,
+                            (containerWidth * widthDiv).toInt(),
                         )
 
                     val heightDiv = widgetAttributes[appWidgetId]!!.height.toFloat() / dpHeight.toFloat()
                     val realHeight =
                         if (widgetAttributes[appWidgetId]!!.height < 10) 100
                         else min(
-                            widgetHeight,
-                            (widgetHeight * heightDiv).toInt(),
+                            containerHeight,
+                            (containerHeight * heightDiv).toInt(),
                         )
                     if (allWidgets || appWidgetId == selectedWidgetId) {
                         mainScope.launch {
@@ -1078,7 +1078,7 @@ class SetupWidgetActivity : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return with(selectedProfile!!) {
             // profile could have been updated
-            val thisPortrait = orientation
+            val thisOrientation = orientation
             val thisWidgetsFitInPortrait = widgetsFitInPortrait
             val thisWidgetsFitInLandscape = widgetsFitInLandscape
 
@@ -1090,7 +1090,7 @@ class SetupWidgetActivity : AppCompatActivity() {
                         title = getString(R.string.do_widgets_fit),
                         message = getString(
                             R.string.do_widgets_fit_desc,
-                            getString(thisPortrait.friendlyName),
+                            getString(thisOrientation.friendlyName),
                             getString(
                                 if (
                                 (orientation == Orientation.AUTOMATIC && (!thisWidgetsFitInLandscape || !thisWidgetsFitInPortrait)) ||

@@ -31,10 +31,10 @@ class WidgetAttributesMap : MutableMap<Int, WidgetAttributes> {
      */
     override val entries: MutableSet<MutableMap.MutableEntry<Int, WidgetAttributes>>
         get() {
-            val set = mutableListOf<MutableMap.MutableEntry<Int, WidgetAttributes>>()
+            val entryList = mutableListOf<MutableMap.MutableEntry<Int, WidgetAttributes>>()
 
             keys.forEach { key ->
-                set.add(object : MutableMap.MutableEntry<Int, WidgetAttributes> {
+                entryList.add(object : MutableMap.MutableEntry<Int, WidgetAttributes> {
                     override val key: Int = key
                     // Captured once when the entry is built; it is a view on [data], so it shows
                     // the attributes as they are now.
@@ -49,7 +49,7 @@ class WidgetAttributesMap : MutableMap<Int, WidgetAttributes> {
                 })
             }
 
-            return set.toMutableSet()
+            return entryList.toMutableSet()
         }
 
     override fun isEmpty(): Boolean =

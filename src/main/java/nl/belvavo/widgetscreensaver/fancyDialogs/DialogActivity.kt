@@ -242,35 +242,35 @@ class DialogActivity : AppCompatActivity() {
             minimumVerticalAngle = 50f
         }
 
-        val interColour = AnimationUtils
+        val fastOutSlowIn = AnimationUtils
             .loadInterpolator(
                 /*context = */ this@DialogActivity,
                 /*resId = */ android.R.interpolator.fast_out_slow_in
             )
 
-        val enterIntent = MorphFabToDialog(
+        val enterTransition = MorphFabToDialog(
             startColor = backgroundColor!!,
             endColor = color!!
         ).apply {
             pathMotion = transitionPath
-            interpolator = interColour
+            interpolator = fastOutSlowIn
         }
 
-        val returnIntent = MorphDialogToFab(
+        val returnTransition = MorphDialogToFab(
             startColor = backgroundColor!!,
             endColor = color!!
         ).apply {
             pathMotion = transitionPath
-            interpolator = interColour
+            interpolator = fastOutSlowIn
         }
 
         ui!!.container?.run {
-            enterIntent.addTarget(this)
-            returnIntent.addTarget(this)
+            enterTransition.addTarget(this)
+            returnTransition.addTarget(this)
         }
 
-        window.sharedElementEnterTransition = enterIntent
-        window.sharedElementReturnTransition = returnIntent
+        window.sharedElementEnterTransition = enterTransition
+        window.sharedElementReturnTransition = returnTransition
     }
 
 
@@ -279,12 +279,12 @@ class DialogActivity : AppCompatActivity() {
      * decides whether to call it.
      */
     override fun onBackPressed() {
-        val custom = {
+        val cancelAndClose = {
             setResult(Activity.RESULT_CANCELED)
             closeDialog()
         }
         // Without a callback, back always sets RESULT_CANCELED and closes.
-        onBackPressed?.invoke(custom) ?: custom()
+        onBackPressed?.invoke(cancelAndClose) ?: cancelAndClose()
     }
 
     /**
@@ -338,7 +338,7 @@ class DialogActivity : AppCompatActivity() {
             this@DialogActivity
         )
         else logE(
-            "OnCreate was empty for dialog"
+            "OnActivityResult was empty for dialog"
         )
     }
 
