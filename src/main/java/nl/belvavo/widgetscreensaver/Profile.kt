@@ -30,7 +30,7 @@ class Profile(
 	/**
 	 * For a key "profile.home" the name is "home"; a key without the prefix is kept whole.
 	 */
-	val name: String = key.removePrefix("profile.")
+	val name: String = key.removePrefix(PROFILE_KEY_PREFIX)
 
 	/**
 	 * Every read parses the stored JSON afresh, so getters always see the latest saved values.

@@ -1,5 +1,6 @@
 package nl.belvavo.widgetscreensaver
 
+import android.Manifest
 import android.app.Activity
 import android.app.ActivityOptions
 import android.appwidget.AppWidgetHost
@@ -122,7 +123,7 @@ class SettingsActivity : AppCompatActivity() {
                 Profile(
                     appWidgetHost = appWidgetHost!!,
                     sharedPreferences = sharedPreferences!!,
-                    key = "profile.${getString(R.string.profile_1)}",
+                    key = PROFILE_KEY_PREFIX + getString(R.string.profile_1),
                 )
             )
         }
@@ -469,7 +470,7 @@ class SettingsActivity : AppCompatActivity() {
             onSuccess(true)
         } else {
             val requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), onSuccess)
-            requestPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
+            requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
     }
 
@@ -497,7 +498,7 @@ class SettingsActivity : AppCompatActivity() {
                 // size + 1. These branches depend on that order.
                 when (pos) {
                     profiles!!.size + 1 -> {
-                        this@SettingsActivity.openAppOrStoreByPackageName("net.dinglisch.android.taskerm")
+                        this@SettingsActivity.openAppOrStoreByPackageName(TASKER)
 
                         toastLong(getString(R.string.taskerExpl))
                     }
@@ -522,7 +523,7 @@ class SettingsActivity : AppCompatActivity() {
                             // closes.
                             dialog.positiveButton.setOnClickListener {
                                 created = true
-                                val key = "profile." + newProfileBinding.profileName.text
+                                val key = PROFILE_KEY_PREFIX + newProfileBinding.profileName.text
                                 Profile(
                                     appWidgetHost = appWidgetHost!!,
                                     sharedPreferences = sharedPreferences!!,

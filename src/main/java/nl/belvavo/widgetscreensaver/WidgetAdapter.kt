@@ -47,7 +47,7 @@ class WidgetAdapter(
         val packageManager = dialogActivity.packageManager
         // The extra card is added only when the clock widget app has no launch intent, and it
         // always sits last because it is added after sorting.
-        if (packageManager.getLaunchIntentForPackage("com.example.clockwidget") == null)
+        if (packageManager.getLaunchIntentForPackage(MLC) == null)
             list.add(null)
 
         // The list may hold one null at its end; bind takes a nullable item so that entry renders
@@ -109,7 +109,7 @@ class WidgetAdapter(
 
                     card.setOnClickListener {
                         try {
-                            dialogActivity.openAppOrStoreByPackageName("com.example.clockwidget")
+                            dialogActivity.openAppOrStoreByPackageName(MLC)
                         } catch (e: Exception) {
                             // If opening the app or its store page throws, the website is opened
                             // instead.

@@ -64,7 +64,7 @@ class WidgetScreensaverService : DreamService() {
         val profiles = getProfiles(this, sharedPreferences)
         profile = profiles.firstOrNull { it.key == sharedPreferences.getString("selectedProfile", null) }
             ?: profiles.firstOrNull()
-            ?: Profile(appWidgetHost, sharedPreferences, "profile.${getString(R.string.profile_1)}")
+            ?: Profile(appWidgetHost, sharedPreferences, PROFILE_KEY_PREFIX + getString(R.string.profile_1))
 
         isInteractive = true
         isFullscreen = true
