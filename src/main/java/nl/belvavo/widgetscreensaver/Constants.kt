@@ -554,8 +554,7 @@ fun SharedPreferences.createBackupJson(): JSONObject {
 fun SharedPreferences.restoreBackupJson(json: JSONObject, context: Context, deleteAllWidgetConnections: () -> Unit) {
     // The old version is read but not used below. A backup without this key makes getString throw
     // before anything is deleted.
-    val oldVersion = json.getString(LAST_ENCOUNTERED_VERSION).run(Version::fromString)!!
-    val newVersion = "10.3".run(Version::fromString)!!
+    val oldVersion = json.getString(LAST_ENCOUNTERED_VERSION).run(Version::fromString)
 
     // Host connections are dropped while the profiles still list the old ids. After the wipe
     // below, those ids can no longer be found.
@@ -673,7 +672,7 @@ fun Context.checkLastEncounteredVersion() {
 
     // The current version is written here by hand, so it must be raised with each release or
     // update notices will not fire.
-    val currentVersion      = "10.3" .run(Version::fromString)!!
+    val currentVersion      = "10.3" .run(Version::fromString)
     val lastEncounteredVersion = prefs.lastEncounteredVersion
 
     // check if user has updated to a new version
@@ -838,7 +837,7 @@ fun <T: View> ViewGroup.allViewsOfType(type: KClass<T>, f: T.() -> Unit) {
         if (type.isInstance(child))
             f(child as T)
         if (child is ViewGroup)
-            (child as ViewGroup).allViewsOfType(type, f)
+            child.allViewsOfType(type, f)
     }
 }
 inline fun <reified T: View> ViewGroup.allViewsOfType(noinline f: T.() -> Unit) =

@@ -1,6 +1,5 @@
 package nl.belvavo.widgetscreensaver
 
-import android.content.Context
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 
@@ -13,7 +12,7 @@ class SelectedWidgetDragManageAdapter(val adapter: SelectedWidgetAdapter) : Item
         // away.
         if (!(viewHolder as SelectedWidgetAdapter.ViewHolder).canDelete) return makeMovementFlags(0, 0)
         // Drag along the list direction, swipe across it
-        return if ((adapter.activity as Context).deviceIsInPortrait)
+        return if (adapter.activity.deviceIsInPortrait)
             // In portrait the list runs horizontally, so dragging is left/right and swiping
             // up/down deletes.
             makeMovementFlags(ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, ItemTouchHelper.UP or ItemTouchHelper.DOWN)
@@ -37,7 +36,7 @@ class SelectedWidgetDragManageAdapter(val adapter: SelectedWidgetAdapter) : Item
             adapter.swapItems(viewHolder.adapterPosition, target.adapterPosition)
         } catch (e: Exception) {
             logE(e = e)
-            (adapter.activity as Context).toastLong(adapter.activity.getString(R.string.something_wrong))
+            adapter.activity.toastLong(adapter.activity.getString(R.string.something_wrong))
         }
         // True is returned even when the swap fails, so the helper treats the move as done.
         return true

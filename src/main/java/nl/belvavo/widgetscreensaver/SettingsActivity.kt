@@ -151,9 +151,8 @@ class SettingsActivity : AppCompatActivity() {
             // fit the current widgets, but the choice is kept anyway.
             setOnItemClickListener { _, _, position, _ ->
                 val orientation = Orientation.entries[position]
-                val selected = Orientation.entries[position]
-                selectedProfile!!.orientation = selected
-                logD("set orientation to ${Orientation.entries[position]}")
+                selectedProfile!!.orientation = orientation
+                logD("set orientation to $orientation")
 
                 // Warn user if necessary
                 val widgetsFitInPortrait = selectedProfile!!.widgetsFitInPortrait

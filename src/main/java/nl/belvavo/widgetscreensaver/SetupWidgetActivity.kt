@@ -1120,7 +1120,6 @@ class SetupWidgetActivity : AppCompatActivity() {
                         ),
                         requestCode = 130,
                     ).runOnDialog { dialog, _, activity ->
-                        dialog.getIconView()
                         dialog.positiveButton.setOnClickListener { activity.closeDialog() }
                     }
                     true

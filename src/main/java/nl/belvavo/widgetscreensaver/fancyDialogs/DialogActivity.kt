@@ -70,8 +70,6 @@ class DialogActivity : AppCompatActivity() {
         setTheme(R.style.MorphDialog_Light)
         setTheme(R.style.ThemeOverlayDynamicColors)
 
-        val currentNightMode = resources.configuration.uiMode
-
         // The surface color is given the elevation overlay for 24dp. That matches the dialog's
         // background and is the start color of both morphs.
         backgroundColor = ElevationOverlayProvider(this).compositeOverlayIfNeeded(
@@ -264,7 +262,7 @@ class DialogActivity : AppCompatActivity() {
             interpolator = fastOutSlowIn
         }
 
-        ui!!.container?.run {
+        ui!!.container.run {
             enterTransition.addTarget(this)
             returnTransition.addTarget(this)
         }
